@@ -1,0 +1,87 @@
+package com.beldavan.beautysweet.sweetcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.beldavan.beautysweet.sweetcamera.R;
+import com.drarerix.camera.view.collage.filters_color.DegreeSeekBar;
+
+public final class BoobsInstructionBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView boobs;
+
+    @NonNull
+    public final TextView btnDone;
+
+    @NonNull
+    public final DegreeSeekBar control;
+
+    private BoobsInstructionBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView boobs,
+            @NonNull TextView btnDone, @NonNull DegreeSeekBar control) {
+        this.rootView = rootView;
+        this.boobs = boobs;
+        this.btnDone = btnDone;
+        this.control = control;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BoobsInstructionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BoobsInstructionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.boobs_instruction, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BoobsInstructionBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.boobs;
+            ImageView boobs = ViewBindings.findChildViewById(rootView, id);
+            if (boobs == null) {
+                break missingId;
+            }
+
+            id = R.id.btnDone;
+            TextView btnDone = ViewBindings.findChildViewById(rootView, id);
+            if (btnDone == null) {
+                break missingId;
+            }
+
+            id = R.id.control;
+            DegreeSeekBar control = ViewBindings.findChildViewById(rootView, id);
+            if (control == null) {
+                break missingId;
+            }
+
+            return new BoobsInstructionBinding((ConstraintLayout) rootView, boobs, btnDone, control);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,63 @@
+package com.beldavan.beautysweet.sweetcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.beldavan.beautysweet.sweetcamera.R;
+
+public final class TopTabViewBinding implements ViewBinding {
+    private final FrameLayout rootView;
+
+    public final ImageView image;
+
+    private TopTabViewBinding(@NonNull FrameLayout rootView, @NonNull ImageView image) {
+        this.rootView = rootView;
+        this.image = image;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TopTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TopTabViewBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.top_tab_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TopTabViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.image;
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            return new TopTabViewBinding((FrameLayout) rootView, image);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
