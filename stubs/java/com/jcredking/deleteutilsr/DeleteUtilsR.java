@@ -1,9 +1,10 @@
-// Stand-in for DeleteUtilsR (com.jcredking.deleteutilsr, not served by any registry): deletes a picture file and its
-// media-store row (if any), then reports it. Built in an activity's constructor, so it touches no context until used.
+// Stand-in for DeleteUtilsR (com.jcredking.deleteutilsr, not served by any registry): deletes a picture file, has
+// the media scanner drop its media-store row (scanning a path that is gone removes its row), then reports it.
+// Built in an activity's constructor, so it touches no context until used.
 package com.jcredking.deleteutilsr;
 
 import android.app.Activity;
-import android.provider.MediaStore;
+import android.media.MediaScannerConnection;
 
 import java.io.File;
 
@@ -16,9 +17,8 @@ public class DeleteUtilsR {
     }
 
     public void deleteImage(String path, DeleteCallBack callBack) {
-        activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Images.Media.DATA + "=?", new String[]{path});
         new File(path).delete();
+        MediaScannerConnection.scanFile(activity, new String[]{path}, null, null);
         callBack.onDeleted();
     }
 }
