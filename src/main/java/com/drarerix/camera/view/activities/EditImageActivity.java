@@ -511,7 +511,6 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
     };
 
     private void showStickerAlpha(Sticker sticker) {
-        if (currentMode != ToolType.STICKER) return;
         binding.stickerAlpha.setVisibility(View.VISIBLE);
         binding.stickerAlpha.setProgress(sticker.getAlpha());
     }
