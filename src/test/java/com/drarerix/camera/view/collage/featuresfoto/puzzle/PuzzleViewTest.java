@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.drarerix.camera.utils.PuzzleUtils;
+import com.drarerix.camera.view.collage.sticker.DrawableSticker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +98,10 @@ public class PuzzleViewTest {
         assertEquals(pieces, view.getPuzzlePieces());
         assertEquals(new RectF(10, 55, 190, 90), pieces.get(1).getArea());
         assertEquals(Color.BLUE, view.createBitmap().getPixel(180, 80));
+
+        // stickers are drawn over the pieces
+        view.addSticker(new DrawableSticker(new BitmapDrawable(view.getResources(), bitmap(20, 20, Color.YELLOW, Color.YELLOW))));
+        assertEquals(Color.YELLOW, view.createBitmap().getPixel(100, 70));
     }
 
     @Test
