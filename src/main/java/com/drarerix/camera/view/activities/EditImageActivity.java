@@ -53,6 +53,7 @@ import com.drarerix.camera.view.collage.sticker.event.AlignHorizontallyEvent;
 import com.drarerix.camera.view.collage.sticker.event.DeleteIconEvent;
 import com.drarerix.camera.view.collage.sticker.event.EditTextIconEvent;
 import com.drarerix.camera.view.collage.sticker.event.FlipHorizontallyEvent;
+import com.drarerix.camera.view.collage.sticker.event.StickerIconEvent;
 import com.drarerix.camera.view.collage.sticker.event.ZoomIconEvent;
 import com.drarerix.camera.view.dialogs.QuestionDialog;
 import com.ga.controller.network.ga.BannerInApp;
@@ -178,6 +179,8 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
                 progress -> photoEditorView.setBrushSize(SystemUtil.dpToPx(this, 1 + progress / 2))));
         binding.eraseSize.setOnSeekBarChangeListener(new SeekBarListener(
                 progress -> photoEditorView.setBrushEraserSize(SystemUtil.dpToPx(this, 1 + progress / 2))));
+        photoEditorView.setBrushSize(SystemUtil.dpToPx(this, 1 + binding.brushSize.getProgress() / 2));
+        photoEditorView.setBrushEraserSize(SystemUtil.dpToPx(this, 1 + binding.eraseSize.getProgress() / 2));
         binding.undo.setOnClickListener(v -> photoEditorView.undo());
         binding.redo.setOnClickListener(v -> photoEditorView.redo());
 
@@ -196,7 +199,7 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
         });
     }
 
-    private BitmapStickerIcon icon(int drawable, int gravity, String tag, com.drarerix.camera.view.collage.sticker.event.StickerIconEvent event) {
+    private BitmapStickerIcon icon(int drawable, int gravity, String tag, StickerIconEvent event) {
         BitmapStickerIcon icon = new BitmapStickerIcon(ContextCompat.getDrawable(this, drawable), gravity, tag);
         icon.setIconEvent(event);
         return icon;
@@ -346,7 +349,8 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
                 break;
             case STICKER:
             case TEXT:
-                photoEditorView.getStickers().retainAll(savedStickers);
+                photoEditorView.getStickers().clear();
+                photoEditorView.getStickers().addAll(savedStickers);
                 break;
             case NONE:
                 QuestionDialog questionDialog = new QuestionDialog(this);
