@@ -202,7 +202,6 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_edit_photo);
         deviceWidth = getResources().getDisplayMetrics().widthPixels;
         deviceHeight = getResources().getDisplayMetrics().heightPixels;
 
