@@ -38,6 +38,8 @@ public class ResultPhotoActivity extends BaseActivity<ActivitySaveResultPhotoBin
     @Override
     public void initEvent() {
         binding.imgBackToolbar.setOnClickListener(v -> finish());
+        binding.imgGoHome.setOnClickListener(v -> startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)));
         binding.imgMoreApp.setOnClickListener(v -> startActivity(new Intent(this, MAScreen.class)));
         binding.lnFb.setOnClickListener(v -> funcShare("com.facebook.katana"));
         binding.lnInsta.setOnClickListener(v -> funcShare("com.instagram.android"));

@@ -14,25 +14,22 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldavan.beautysweet.sweetcamera.R;
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyImageActivityTest {
@@ -41,15 +38,15 @@ public class MyImageActivityTest {
 
     @Before
     public void hostAsOnADevice() throws Exception {
-        // FileProvider keeps the roots it first read in a static cache; each test has its own storage root
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         // the host starts the manifest's Picasso provider (Picasso.get() needs it), as a device does
         Robolectric.setupContentProvider(PicassoProvider.class);
-        // as on a device, the public folders lie under the storage root (which the FileProvider shares)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        DeviceStorage.setUp();
         folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "PhotoEditor");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        DeviceStorage.forgetFileProviderRoots();
     }
 
     // A saved picture, modified minutesAgo minutes ago.
