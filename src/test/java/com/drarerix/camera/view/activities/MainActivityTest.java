@@ -103,7 +103,8 @@ public class MainActivityTest {
         return open();
     }
 
-    // J2: offline at start the dialog shows; its button opens Wi-Fi settings for result 276.
+    // J2: offline at start the dialog shows; its button opens Wi-Fi settings for result 276; on return the screen
+    // is recreated.
     @Test
     public void offlineDialogOpensWifiSettings() {
         MainActivity activity = openOffline();
@@ -114,6 +115,9 @@ public class MainActivityTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, wifi.intent.getAction());
         assertEquals(276, wifi.requestCode);
         assertFalse(dialog.isShowing());
+        shadowOf(activity).receiveResult(wifi.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isDestroyed()); // recreated
     }
 
     @Test
