@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyImageActivityTest {
@@ -49,12 +53,14 @@ public class MyImageActivityTest {
         DeviceStorage.forgetFileProviderRoots();
     }
 
-    // A saved picture, modified minutesAgo minutes ago.
+    // A saved picture (its colour: minutesAgo as red), modified minutesAgo minutes ago.
     private File picture(String name, int minutesAgo) throws Exception {
         folder.mkdirs();
         File file = new File(folder, name);
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(minutesAgo, 0, 0));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         file.setLastModified(System.currentTimeMillis() - minutesAgo * 60_000L);
         return file;
@@ -75,7 +81,7 @@ public class MyImageActivityTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
     }
 
-    // J11: the saved pictures, newest first, in 3 columns with name, date and size.
+    // J11: the saved pictures, newest first, in 3 columns with thumbnail, name, date and size.
     @Test
     public void listsSavedPicturesNewestFirst() throws Exception {
         picture("old.png", 30);
@@ -91,6 +97,13 @@ public class MyImageActivityTest {
             assertEquals(names[i], ((TextView) item.findViewById(R.id.tv_name_music)).getText().toString());
         }
         View first = list.findViewHolderForAdapterPosition(0).itemView;
+        ImageView thumbnail = first.findViewById(R.id.img_music);
+        for (int i = 0; i < 50 && thumbnail.getDrawable() == null; i++) {
+            Thread.sleep(20); // Picasso decodes on its threads, and delivers after a delay of the host's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
+        assertEquals(Color.rgb(1, 0, 0), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         assertEquals(android.text.format.DateFormat.format("dd/MM/yyyy", newest.lastModified()).toString(),
                 ((TextView) first.findViewById(R.id.tv_date_music)).getText().toString());
         assertTrue(((TextView) first.findViewById(R.id.tv_size_music)).getText().toString().endsWith("B"));
