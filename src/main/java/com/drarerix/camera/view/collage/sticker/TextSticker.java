@@ -65,6 +65,7 @@ public class TextSticker extends Sticker {
     @Override
     public void setAlpha(int alpha) {
         textPaint.setAlpha(alpha);
+        addTextProperties.setTextAlpha(alpha);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ public class TextEditorDialogFragment extends DialogFragment {
     private static final int MIN_TEXT_SIZE = 10;
     private static final int[] ALIGNS = {View.TEXT_ALIGNMENT_CENTER, View.TEXT_ALIGNMENT_VIEW_START,
             View.TEXT_ALIGNMENT_VIEW_END};
+    private static final int[] ALIGN_GRAVITIES = {Gravity.CENTER_HORIZONTAL, Gravity.START, Gravity.END};
     private static final int[] ALIGN_ICONS = {R.drawable.img_alignment_center, R.drawable.img_alignment_left,
             R.drawable.img_alignment_right};
 
@@ -75,6 +77,12 @@ public class TextEditorDialogFragment extends DialogFragment {
             binding.lnBottom.getLayoutParams().height = height;
             binding.lnBottom.requestLayout();
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
@@ -197,7 +205,7 @@ public class TextEditorDialogFragment extends DialogFragment {
                 properties.getTextAlpha()));
         binding.previewEffectText.setTextSize(TypedValue.COMPLEX_UNIT_SP, properties.getTextSize());
         binding.previewEffectText.setTypeface(properties.getTypeface());
-        binding.previewEffectText.setTextAlignment(properties.getTextAlign());
+        binding.previewEffectText.setGravity(ALIGN_GRAVITIES[alignIndex] | Gravity.CENTER_VERTICAL);
         binding.changeAlign.setImageResource(ALIGN_ICONS[alignIndex]);
     }
 

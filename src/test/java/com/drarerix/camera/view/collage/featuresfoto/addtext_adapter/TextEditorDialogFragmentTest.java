@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -69,6 +70,7 @@ public class TextEditorDialogFragmentTest {
         binding.fonts.findViewHolderForAdapterPosition(9).itemView.performClick();
         binding.textSize.setProgress(40);
         binding.changeAlign.performClick();
+        assertEquals(Gravity.START, binding.previewEffectText.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
 
         binding.saveChange.performClick();
         shadowOf(Looper.getMainLooper()).idle();
