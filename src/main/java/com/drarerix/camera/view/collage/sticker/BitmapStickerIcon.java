@@ -49,14 +49,6 @@ public class BitmapStickerIcon implements StickerIconEvent {
         return tag;
     }
 
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
     public void setPoint(float x, float y) {
         this.x = x;
         this.y = y;

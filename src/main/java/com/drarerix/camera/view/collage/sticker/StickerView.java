@@ -386,10 +386,6 @@ public class StickerView extends FrameLayout {
         }
     }
 
-    public List<BitmapStickerIcon> getIcons() {
-        return icons;
-    }
-
     public void setIcons(@NonNull List<BitmapStickerIcon> icons) {
         this.icons.clear();
         this.icons.addAll(icons);
