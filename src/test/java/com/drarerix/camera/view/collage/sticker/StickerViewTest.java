@@ -95,6 +95,18 @@ public class StickerViewTest {
         touch(MotionEvent.ACTION_UP, toX, toY);
     }
 
+    /** A second finger goes down at (x1, y1) next to the first at (x0, y0), or both move there. */
+    private void twoFingers(int action, float x0, float y0, float x1, float y1) {
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        properties[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x0;
+        coords[0].y = y0;
+        coords[1].x = x1;
+        coords[1].y = y1;
+        stickerView.onTouchEvent(MotionEvent.obtain(0, time += 50, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
     private Bitmap render() {
         Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         stickerView.draw(new Canvas(bitmap));
@@ -124,11 +136,23 @@ public class StickerViewTest {
     }
 
     @Test
-    public void dragMovesATapClicksTwoTapsReportADoubleTap() {
+    public void dragMovesPinchScalesAndRotatesTapsClickOrDoubleTap() {
         Sticker sticker = addPicture();
         drag(200, 200, 250, 220);
         assertEquals(new PointF(250, 220), sticker.getMappedCenterPoint());
         assertTrue(events.contains("dragFinished"));
+
+        // a pinch from 100 px apart to 200 px apart, turned a quarter, doubles and rotates it around the fingers' middle
+        touch(MotionEvent.ACTION_DOWN, 200, 220);
+        twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200, 220, 300, 220);
+        twoFingers(MotionEvent.ACTION_MOVE, 250, 120, 250, 320);
+        float[] points = sticker.getMappedBoundPoints();
+        assertEquals(400, Math.hypot(points[2] - points[0], points[3] - points[1]), 0.5f);
+        assertEquals(points[0], points[2], 0.5f);
+        assertEquals(250, sticker.getMappedCenterPoint().x, 0.5f);
+        twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 250, 120, 250, 320);
+        touch(MotionEvent.ACTION_UP, 250, 120);
+        assertTrue(events.contains("zoomFinished"));
 
         tap(250, 220);
         assertEquals("clicked", events.get(events.size() - 1));

@@ -70,7 +70,7 @@ public class TextEditorDialogFragment extends DialogFragment {
         this.textEditor = textEditor;
     }
 
-    /** Gives the tool panels the keyboard's height, so they take its place. */
+    /** Gives the tool panels the keyboard's height, so they take its place (the keyboard covers them). */
     public void updateAddTextBottomToolbarHeight(int height) {
         bottomToolbarHeight = height;
         if (binding != null && height > 0) {
@@ -92,7 +92,7 @@ public class TextEditorDialogFragment extends DialogFragment {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
     }
 
@@ -188,7 +188,8 @@ public class TextEditorDialogFragment extends DialogFragment {
         binding.changeColorLayout.setVisibility(panel == binding.changeColorLayout ? View.VISIBLE : View.GONE);
         if (panel == null) {
             binding.addTextEditText.requestFocus();
-            inputMethodManager.showSoftInput(binding.addTextEditText, InputMethodManager.SHOW_IMPLICIT);
+            binding.addTextEditText.post(() ->
+                    inputMethodManager.showSoftInput(binding.addTextEditText, InputMethodManager.SHOW_IMPLICIT));
         } else {
             hideKeyboard();
         }
