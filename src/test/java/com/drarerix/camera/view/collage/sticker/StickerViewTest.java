@@ -16,8 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 import com.drarerix.camera.view.collage.featuresfoto.addtext_adapter.AddTextProperties;
 import com.drarerix.camera.view.collage.sticker.event.AlignHorizontallyEvent;
 import com.drarerix.camera.view.collage.sticker.event.DeleteIconEvent;
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +57,13 @@ public class StickerViewTest {
         stickerView.setIcons(Arrays.asList(icon(0, new DeleteIconEvent()), icon(3, new ZoomIconEvent()),
                 icon(1, new FlipHorizontallyEvent()), icon(1, new EditTextIconEvent()),
                 icon(2, new AlignHorizontallyEvent())));
-        stickerView.setOnStickerOperationListener(new Recorder());
+        // records the name of every listener call
+        stickerView.setOnStickerOperationListener((StickerView.OnStickerOperationListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{StickerView.OnStickerOperationListener.class},
+                (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                }));
     }
 
     private static BitmapStickerIcon icon(int corner, StickerIconEvent event) {
@@ -128,7 +133,7 @@ public class StickerViewTest {
 
         tap(20, 380);
         assertNull(stickerView.getCurrentSticker());
-        assertTrue(events.contains("outside"));
+        assertTrue(events.contains("onStickerTouchOutside"));
 
         stickerView.setLocked(true);
         assertFalse(touch(MotionEvent.ACTION_DOWN, 150, 200));
@@ -140,7 +145,7 @@ public class StickerViewTest {
         Sticker sticker = addPicture();
         drag(200, 200, 250, 220);
         assertEquals(new PointF(250, 220), sticker.getMappedCenterPoint());
-        assertTrue(events.contains("dragFinished"));
+        assertTrue(events.contains("onStickerDragFinished"));
 
         // a pinch from 100 px apart to 200 px apart, turned a quarter, doubles and rotates it around the fingers' middle
         touch(MotionEvent.ACTION_DOWN, 200, 220);
@@ -152,12 +157,12 @@ public class StickerViewTest {
         assertEquals(250, sticker.getMappedCenterPoint().x, 0.5f);
         twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 250, 120, 250, 320);
         touch(MotionEvent.ACTION_UP, 250, 120);
-        assertTrue(events.contains("zoomFinished"));
+        assertTrue(events.contains("onStickerZoomFinished"));
 
         tap(250, 220);
-        assertEquals("clicked", events.get(events.size() - 1));
+        assertEquals("onStickerClicked", events.get(events.size() - 1));
         tap(250, 220);
-        assertEquals("doubleTapped", events.get(events.size() - 1));
+        assertEquals("onStickerDoubleTapped", events.get(events.size() - 1));
     }
 
     @Test
@@ -167,7 +172,7 @@ public class StickerViewTest {
         drag(300, 300, 400, 400);
         float[] points = sticker.getMappedBoundPoints();
         assertEquals(400, points[2] - points[0], 0.5f);
-        assertTrue(events.contains("zoomFinished"));
+        assertTrue(events.contains("onStickerZoomFinished"));
         // ... and dragging it a quarter turn around the centre rotates the sticker with it
         drag(400, 400, 0, 400);
         points = sticker.getMappedBoundPoints();
@@ -186,7 +191,7 @@ public class StickerViewTest {
 
         tap(100, 100);
         assertTrue(stickerView.getStickers().isEmpty());
-        assertEquals("deleted", events.get(events.size() - 1));
+        assertEquals("onStickerDeleted", events.get(events.size() - 1));
     }
 
     @Test
@@ -197,7 +202,7 @@ public class StickerViewTest {
         stickerView.addSticker(text);
         float[] corners = text.getMappedBoundPoints();
         tap(corners[2], corners[3]);
-        assertEquals("doubleTapped", events.get(events.size() - 1));
+        assertEquals("onStickerDoubleTapped", events.get(events.size() - 1));
         assertFalse(text.isFlippedHorizontally());
 
         // the double-tap handler hides the sticker and drops the selection; back shows it again
@@ -206,63 +211,5 @@ public class StickerViewTest {
         stickerView.showLastHandlingSticker();
         assertSame(text, stickerView.getLastHandlingSticker());
         assertTrue(text.isShow());
-    }
-
-    private class Recorder implements StickerView.OnStickerOperationListener {
-        @Override
-        public void onStickerAdded(@NonNull Sticker sticker) {
-            events.add("added");
-        }
-
-        @Override
-        public void onStickerClicked(@NonNull Sticker sticker) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onStickerDeleted(@NonNull Sticker sticker) {
-            events.add("deleted");
-        }
-
-        @Override
-        public void onStickerDragFinished(@NonNull Sticker sticker) {
-            events.add("dragFinished");
-        }
-
-        @Override
-        public void onStickerTouchedDown(@NonNull Sticker sticker) {
-        }
-
-        @Override
-        public void onStickerTouchOutside() {
-            events.add("outside");
-        }
-
-        @Override
-        public void onStickerDoubleTapped(@NonNull Sticker sticker) {
-            events.add("doubleTapped");
-        }
-
-        @Override
-        public void onStickerZoomFinished(@NonNull Sticker sticker) {
-            events.add("zoomFinished");
-        }
-
-        @Override
-        public void onStickerFlipped(@NonNull Sticker sticker) {
-            events.add("flipped");
-        }
-
-        @Override
-        public void onTouchDownForBeauty(float x, float y) {
-        }
-
-        @Override
-        public void onTouchDragForBeauty(float x, float y) {
-        }
-
-        @Override
-        public void onTouchUpForBeauty(float x, float y) {
-        }
     }
 }
