@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ public class TextEditorDialogFragment extends DialogFragment {
     private static final int MIN_TEXT_SIZE = 10;
     private static final int[] ALIGNS = {View.TEXT_ALIGNMENT_CENTER, View.TEXT_ALIGNMENT_VIEW_START,
             View.TEXT_ALIGNMENT_VIEW_END};
+    private static final int[] ALIGN_GRAVITIES = {Gravity.CENTER_HORIZONTAL, Gravity.START, Gravity.END};
     private static final int[] ALIGN_ICONS = {R.drawable.img_alignment_center, R.drawable.img_alignment_left,
             R.drawable.img_alignment_right};
 
@@ -68,7 +70,7 @@ public class TextEditorDialogFragment extends DialogFragment {
         this.textEditor = textEditor;
     }
 
-    /** Gives the tool panels the keyboard's height, so they take its place. */
+    /** Gives the tool panels the keyboard's height, so they take its place (the keyboard covers them). */
     public void updateAddTextBottomToolbarHeight(int height) {
         bottomToolbarHeight = height;
         if (binding != null && height > 0) {
@@ -78,13 +80,19 @@ public class TextEditorDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
     }
 
@@ -180,7 +188,8 @@ public class TextEditorDialogFragment extends DialogFragment {
         binding.changeColorLayout.setVisibility(panel == binding.changeColorLayout ? View.VISIBLE : View.GONE);
         if (panel == null) {
             binding.addTextEditText.requestFocus();
-            inputMethodManager.showSoftInput(binding.addTextEditText, InputMethodManager.SHOW_IMPLICIT);
+            binding.addTextEditText.post(() ->
+                    inputMethodManager.showSoftInput(binding.addTextEditText, InputMethodManager.SHOW_IMPLICIT));
         } else {
             hideKeyboard();
         }
@@ -197,7 +206,7 @@ public class TextEditorDialogFragment extends DialogFragment {
                 properties.getTextAlpha()));
         binding.previewEffectText.setTextSize(TypedValue.COMPLEX_UNIT_SP, properties.getTextSize());
         binding.previewEffectText.setTypeface(properties.getTypeface());
-        binding.previewEffectText.setTextAlignment(properties.getTextAlign());
+        binding.previewEffectText.setGravity(ALIGN_GRAVITIES[alignIndex] | Gravity.CENTER_VERTICAL);
         binding.changeAlign.setImageResource(ALIGN_ICONS[alignIndex]);
     }
 
