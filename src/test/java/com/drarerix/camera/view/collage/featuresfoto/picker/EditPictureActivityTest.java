@@ -37,8 +37,8 @@ public class EditPictureActivityTest {
 
     @Test
     public void pickingAPhotoOfAnAlbumOpensThePhotoEditor() {
-        TestPhotos.write("DCIM/Camera", "a.jpg", Color.RED, 40, 30);
-        String beach = TestPhotos.write("Pictures/Holiday", "beach.png", Color.BLUE, 30, 40);
+        TestPhotos.write("DCIM/Camera", "a.jpg", 40, 30, Color.RED);
+        String beach = TestPhotos.write("Pictures/Holiday", "beach.png", 30, 40, Color.BLUE);
         EditPictureActivity activity = Robolectric.buildActivity(EditPictureActivity.class).setup().get();
         ListView albums = activity.findViewById(R.id.lv_center);
         RecyclerView photos = activity.findViewById(R.id.rv_photos);

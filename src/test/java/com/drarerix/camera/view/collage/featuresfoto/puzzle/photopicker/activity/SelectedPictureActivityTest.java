@@ -37,9 +37,9 @@ public class SelectedPictureActivityTest {
 
     @Test
     public void picksBetweenMinAndMaxAndOpensTheCollage() {
-        String red = TestPhotos.write("DCIM/Camera", "red.jpg", Color.RED, 40, 30);
-        String green = TestPhotos.write("DCIM/Camera", "green.png", Color.GREEN, 30, 40);
-        TestPhotos.write("DCIM/Camera", "notes.txt", Color.BLUE, 30, 40); // not a picture
+        String red = TestPhotos.write("DCIM/Camera", "red.jpg", 40, 30, Color.RED);
+        String green = TestPhotos.write("DCIM/Camera", "green.png", 30, 40, Color.GREEN);
+        TestPhotos.write("DCIM/Camera", "notes.txt", 30, 40, Color.BLUE); // not a picture
         new File(red).setLastModified(3000);
         new File(green).setLastModified(2000);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SelectedPictureActivity.class)
