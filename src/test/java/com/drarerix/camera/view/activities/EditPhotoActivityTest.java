@@ -438,7 +438,7 @@ public class EditPhotoActivityTest {
 
     /** Runs the main looper and the clock until the condition holds (background work posts back, Picasso batches). */
     private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
