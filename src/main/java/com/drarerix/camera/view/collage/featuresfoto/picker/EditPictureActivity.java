@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.beldavan.beautysweet.sweetcamera.R;
 import com.beldavan.beautysweet.sweetcamera.databinding.ActivityPhotoPickerBinding;
 import com.beldavan.beautysweet.sweetcamera.databinding.FragmentEditPictureBinding;
 import com.drarerix.camera.view.activities.EditImageActivity;
@@ -30,7 +31,7 @@ public class EditPictureActivity extends BaseActivity<ActivityPhotoPickerBinding
 
     @Override
     public void initViews() {
-        binding.incToolbar.tvNameScreen.setText("Gallery");
+        binding.incToolbar.tvNameScreen.setText(R.string.gallery);
         pictureBinding = FragmentEditPictureBinding.inflate(getLayoutInflater(), binding.container, true);
         pictureBinding.rvPhotos.setLayoutManager(new GridLayoutManager(this, 3));
         lstFolders = PhotoFolderUtils.loadPhotoFolders();

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import com.beldavan.beautysweet.sweetcamera.R;
 import com.beldavan.beautysweet.sweetcamera.databinding.ActivitySelectedImageBinding;
 import com.beldavan.beautysweet.sweetcamera.databinding.LayoutItemSelectedBottomBinding;
 import com.drarerix.camera.view.activities.EditPhotoActivity;
@@ -35,7 +36,7 @@ public class SelectedPictureActivity extends BaseActivity<ActivitySelectedImageB
     public void initViews() {
         minImage = getIntent().getIntExtra("KEY_LIMIT_MIN_IMAGE", 2);
         maxImage = getIntent().getIntExtra("KEY_LIMIT_MAX_IMAGE", 9);
-        binding.incToolBar.tvNameScreen.setText("Albums");
+        binding.incToolBar.tvNameScreen.setText(R.string.collage);
         lstFolders = PhotoFolderUtils.loadPhotoFolders();
         binding.gvFolderPicture.setAdapter(new AlbumAdapter(lstFolders));
         funcUpdateTotal();
