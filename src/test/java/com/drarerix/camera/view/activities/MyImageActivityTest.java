@@ -98,7 +98,7 @@ public class MyImageActivityTest {
         }
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         ImageView thumbnail = first.findViewById(R.id.img_music);
-        for (int i = 0; i < 50 && thumbnail.getDrawable() == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; thumbnail.getDrawable() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20); // Picasso decodes on its threads, and delivers after a delay of the host's clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
