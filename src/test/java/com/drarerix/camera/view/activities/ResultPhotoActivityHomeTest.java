@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 
 import com.beldavan.beautysweet.sweetcamera.R;
 
@@ -12,14 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResultPhotoActivityHomeTest {
 
     // J28: Home returns to MainActivity, clearing the screens above it.
     @Test
     public void homeReturnsToMainClearingAbove() {
+        File none = new File(Environment.getExternalStorageDirectory(), "none.png");
         ResultPhotoActivity activity = Robolectric.buildActivity(ResultPhotoActivity.class,
-                new Intent().putExtra("path", "none.png")).setup().get();
+                new Intent().putExtra("path", none.getPath())).setup().get();
         activity.findViewById(R.id.img_go_home).performClick();
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());

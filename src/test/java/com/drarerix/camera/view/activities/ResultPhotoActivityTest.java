@@ -9,29 +9,32 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.ViewGroup;
 
 import com.beldavan.beautysweet.sweetcamera.databinding.ActivitySaveResultPhotoBinding;
 import com.drarerix.camera.utils.FileController;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultPhotoActivityTest {
 
+    @After
+    public void tearDown() throws Exception {
+        DeviceStorage.forgetFileProviderRoots();
+    }
+
     /** J28: the saved picture and its path are shown; Facebook gets a share aimed at it, More the chooser. */
     @Test
-    public void showsThePictureAndSharesIt() {
-        // as on a device, the public folders lie under the storage root (which the FileProvider shares)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+    public void showsThePictureAndSharesIt() throws Exception {
+        DeviceStorage.setUp();
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         File file = FileController.saveBitmapAsFile(picture);
