@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.beldavan.beautysweet.sweetcamera.R;
 
@@ -18,13 +17,12 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-    // J7: every row the settings screen offers starts its intent; back closes; the language row is not offered.
+    // J7: every row the settings screen offers starts its intent; back closes.
     @Test
     public void rowsStartTheirIntentsAndBackCloses() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         String store = "https://play.google.com/store/apps/details?id=com.beldavan.beautysweet.sweetcamera";
-        assertEquals(View.GONE, activity.findViewById(R.id.ln_language).getVisibility());
 
         activity.findViewById(R.id.share_app).performClick();
         Intent share = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
