@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.beldavan.beautysweet.sweetcamera.databinding.ActivitySaveResultPhotoBinding;
+import com.drarerix.camera.utils.SettingUtils;
 import com.ga.controller.network.ga.NativeInApp;
 import com.ga.controller.network.ma.MAScreen;
 import com.drarerix.camera.view.base.BaseActivity;
@@ -44,20 +45,16 @@ public class ResultPhotoActivity extends BaseActivity<ActivitySaveResultPhotoBin
         binding.lnFb.setOnClickListener(v -> funcShare("com.facebook.katana"));
         binding.lnInsta.setOnClickListener(v -> funcShare("com.instagram.android"));
         binding.lnTiktok.setOnClickListener(v -> funcShare("com.zhiliaoapp.musically"));
-        binding.lnMore.setOnClickListener(v -> funcShare(null));
+        binding.lnMore.setOnClickListener(v -> SettingUtils.sharePicture(this, new File(path)));
     }
 
-    /** A share intent of the picture aimed at the app of packageName, or the chooser when it is null. */
+    /** A share intent of the picture aimed at the app of packageName. */
     private void funcShare(String packageName) {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(path));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        if (packageName == null) {
-            startActivity(Intent.createChooser(intent, null));
-            return;
-        }
         intent.setPackage(packageName);
         try {
             startActivity(intent);
