@@ -24,13 +24,8 @@ public class CGENativeLibrary {
         void loadImageOK(Bitmap bitmap, Object arg);
     }
 
-    private static LoadImageCallback loadImageCallback;
-    private static Object loadImageCallbackArg;
-
-    // Kept for configs that name image files; none of the commands above loads one.
     public static void setLoadImageCallback(LoadImageCallback callback, Object arg) {
-        loadImageCallback = callback;
-        loadImageCallbackArg = arg;
+        // Nothing kept: none of the commands above loads an image.
     }
 
     // Runs the config on a copy of the bitmap; intensity blends the result with the original (0 = original).

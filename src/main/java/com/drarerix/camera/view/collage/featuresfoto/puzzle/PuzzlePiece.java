@@ -42,6 +42,7 @@ public class PuzzlePiece {
     }
 
     void setArea(RectF area) {
+        if (this.area.equals(area)) return;
         this.area.set(area);
         fillArea();
     }

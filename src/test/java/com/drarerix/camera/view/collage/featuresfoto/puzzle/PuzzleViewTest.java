@@ -140,6 +140,10 @@ public class PuzzleViewTest {
 
         view.flipHorizontally();
         assertEquals(Color.GREEN, view.createBitmap().getPixel(10, 50));
+        // closing a panel re-applies the same padding and an equal layout: the flip stays
+        view.setPiecePadding(view.getPiecePadding());
+        view.updateLayout(PuzzleUtils.getPuzzleLayouts(2).get(1));
+        assertEquals(Color.GREEN, view.createBitmap().getPixel(10, 50));
         view.flipHorizontally();
 
         touch(MotionEvent.ACTION_DOWN, 50, 50);
