@@ -240,12 +240,7 @@ public class StickerView extends FrameLayout {
             handlingSticker.setMatrix(moveMatrix);
             if (constrained) constrainSticker(handlingSticker);
         } else if (currentMode == ACTION_ZOOM_WITH_TWO_FINGER && event.getPointerCount() > 1) {
-            float newDistance = distance(event.getX(0), event.getY(0), event.getX(1), event.getY(1));
-            float newRotation = rotation(event.getX(0), event.getY(0), event.getX(1), event.getY(1));
-            moveMatrix.set(downMatrix);
-            moveMatrix.postScale(newDistance / oldDistance, newDistance / oldDistance, midPoint.x, midPoint.y);
-            moveMatrix.postRotate(newRotation - oldRotation, midPoint.x, midPoint.y);
-            handlingSticker.setMatrix(moveMatrix);
+            scaleAndRotate(event.getX(0), event.getY(0), event.getX(1), event.getY(1));
         } else if (currentMode == ACTION_ICON && currentIcon != null) {
             currentIcon.onActionMove(this, event);
         }
@@ -254,13 +249,17 @@ public class StickerView extends FrameLayout {
     /** Scales and rotates the selected sticker around its centre as the touch moves away from or around it. */
     public void zoomAndRotateCurrentSticker(MotionEvent event) {
         if (handlingSticker == null || oldDistance == 0) return;
-        float newDistance = distance(midPoint.x, midPoint.y, event.getX(), event.getY());
-        float newRotation = rotation(midPoint.x, midPoint.y, event.getX(), event.getY());
-        moveMatrix.set(downMatrix);
-        moveMatrix.postScale(newDistance / oldDistance, newDistance / oldDistance, midPoint.x, midPoint.y);
-        moveMatrix.postRotate(newRotation - oldRotation, midPoint.x, midPoint.y);
-        handlingSticker.setMatrix(moveMatrix);
+        scaleAndRotate(midPoint.x, midPoint.y, event.getX(), event.getY());
         invalidate();
+    }
+
+    /** The start matrix, scaled and turned about midPoint as much as the line (x1, y1)-(x2, y2) has been. */
+    private void scaleAndRotate(float x1, float y1, float x2, float y2) {
+        float scale = distance(x1, y1, x2, y2) / oldDistance;
+        moveMatrix.set(downMatrix);
+        moveMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
+        moveMatrix.postRotate(rotation(x1, y1, x2, y2) - oldRotation, midPoint.x, midPoint.y);
+        handlingSticker.setMatrix(moveMatrix);
     }
 
     public void onZoomFinished() {
@@ -394,10 +393,6 @@ public class StickerView extends FrameLayout {
 
     public void setConstrained(boolean constrained) {
         this.constrained = constrained;
-    }
-
-    public boolean isLocked() {
-        return locked;
     }
 
     public void setLocked(boolean locked) {
