@@ -1,7 +1,6 @@
 package com.drarerix.camera.custom_view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.beldavan.beautysweet.sweetcamera.R;
 import com.drarerix.camera.view.collage.sticker.StickerView;
 
 import java.util.ArrayList;
@@ -45,11 +43,6 @@ public class PhotoEditorView extends StickerView {
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         brushLayer = new BrushLayer(context);
         addView(brushLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PhotoEditorView);
-        if (a.hasValue(R.styleable.PhotoEditorView_photo_src)) {
-            imageView.setImageDrawable(a.getDrawable(R.styleable.PhotoEditorView_photo_src));
-        }
-        a.recycle();
     }
 
     /** Shows the bitmap in place of the current one (the photo, or a filtered or adjusted copy of it). */

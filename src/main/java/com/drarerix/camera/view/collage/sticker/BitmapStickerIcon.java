@@ -10,14 +10,8 @@ import com.drarerix.camera.view.collage.sticker.event.StickerIconEvent;
 
 /** A round button drawn at one corner of the selected sticker; a touch on it runs its event. */
 public class BitmapStickerIcon implements StickerIconEvent {
-    public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTTOM = 3;
-
     private final Drawable drawable;
     private final int position;
-    private final String tag;
     private final float iconRadius = 15 * Resources.getSystem().getDisplayMetrics().density;
     private float x;
     private float y;
@@ -26,7 +20,6 @@ public class BitmapStickerIcon implements StickerIconEvent {
     public BitmapStickerIcon(Drawable drawable, int position, String tag) {
         this.drawable = drawable;
         this.position = position;
-        this.tag = tag;
     }
 
     public void draw(Canvas canvas, Paint paint) {
@@ -43,10 +36,6 @@ public class BitmapStickerIcon implements StickerIconEvent {
 
     public int getPosition() {
         return position;
-    }
-
-    public String getTag() {
-        return tag;
     }
 
     public void setPoint(float x, float y) {

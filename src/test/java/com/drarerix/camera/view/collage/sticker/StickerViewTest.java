@@ -196,7 +196,7 @@ public class StickerViewTest {
 
     @Test
     public void theEditIconShowsOnTextStickersAndReportsADoubleTap() {
-        AddTextProperties properties = AddTextProperties.getDefaultProperties();
+        AddTextProperties properties = new AddTextProperties();
         properties.setText("Hello");
         TextSticker text = new TextSticker(context, properties);
         stickerView.addSticker(text);

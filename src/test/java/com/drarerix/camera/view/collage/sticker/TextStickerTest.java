@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TextStickerTest {
 
     private static TextSticker sticker(String text, int size, int align, int alpha) {
-        AddTextProperties properties = AddTextProperties.getDefaultProperties();
+        AddTextProperties properties = new AddTextProperties();
         properties.setText(text);
         properties.setTextSize(size);
         properties.setTextAlign(align);

@@ -25,10 +25,6 @@ public class AddTextProperties {
     /** View.TEXT_ALIGNMENT_VIEW_START, TEXT_ALIGNMENT_CENTER or TEXT_ALIGNMENT_VIEW_END. */
     private int textAlign = View.TEXT_ALIGNMENT_CENTER;
 
-    public static AddTextProperties getDefaultProperties() {
-        return new AddTextProperties();
-    }
-
     public Typeface getTypeface() {
         return Typeface.create(FONT_FAMILIES[fontIndex], FONT_STYLES[fontIndex]);
     }

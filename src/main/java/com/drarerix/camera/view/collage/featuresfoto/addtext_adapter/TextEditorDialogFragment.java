@@ -55,7 +55,7 @@ public class TextEditorDialogFragment extends DialogFragment {
     private int alignIndex;
 
     public static TextEditorDialogFragment show(@NonNull AppCompatActivity appCompatActivity) {
-        return show(appCompatActivity, AddTextProperties.getDefaultProperties());
+        return show(appCompatActivity, new AddTextProperties());
     }
 
     public static TextEditorDialogFragment show(@NonNull AppCompatActivity appCompatActivity,

@@ -41,16 +41,8 @@ public class PuzzleLayout {
         return areas.size();
     }
 
-    public float getPadding() {
-        return padding;
-    }
-
     public void setPadding(float padding) {
         this.padding = padding;
-    }
-
-    public float getRadian() {
-        return radian;
     }
 
     public void setRadian(float radian) {

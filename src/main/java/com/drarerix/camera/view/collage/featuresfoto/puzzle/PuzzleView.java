@@ -34,8 +34,6 @@ public class PuzzleView extends StickerView {
     private float pieceRadian;
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint selectedLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int handleBarColor;
-    private int duration;
     private boolean needDrawLine;
     private boolean needDrawOuterLine;
     private boolean touchEnable = true;
@@ -65,8 +63,6 @@ public class PuzzleView extends StickerView {
     public PuzzleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PuzzleView);
-        duration = a.getInt(R.styleable.PuzzleView_animation_duration, 300);
-        handleBarColor = a.getColor(R.styleable.PuzzleView_handle_bar_color, Color.WHITE);
         linePaint.setColor(a.getColor(R.styleable.PuzzleView_line_color, Color.WHITE));
         linePaint.setStrokeWidth(a.getInt(R.styleable.PuzzleView_line_size, 4));
         needDrawLine = a.getBoolean(R.styleable.PuzzleView_need_draw_line, false);
@@ -210,7 +206,7 @@ public class PuzzleView extends StickerView {
     }
 
     public void setHandleBarColor(int color) {
-        handleBarColor = color;
+        // no handle bars: the lines between the pieces do not move
     }
 
     public void setNeedDrawLine(boolean needDrawLine) {
@@ -224,7 +220,7 @@ public class PuzzleView extends StickerView {
     }
 
     public void setAnimateDuration(int duration) {
-        this.duration = duration;
+        // nothing is animated
     }
 
     public void setTouchEnable(boolean touchEnable) {

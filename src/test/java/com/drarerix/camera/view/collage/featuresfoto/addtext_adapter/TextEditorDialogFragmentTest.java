@@ -87,7 +87,7 @@ public class TextEditorDialogFragmentTest {
 
     @Test
     public void editingStartsFromTheGivenPropertiesAndBackOrAnEmptyTextGiveNoText() {
-        AddTextProperties properties = AddTextProperties.getDefaultProperties();
+        AddTextProperties properties = new AddTextProperties();
         properties.setText("Old");
         properties.setTextColorIndex(3);
         properties.setTextColor(TextEditorDialogFragment.COLORS[3]);

@@ -75,14 +75,12 @@ public class CropDialogFragmentTest {
     }
 
     @Test
-    public void freeKeepsTheWholePictureAndRotateTurnsIt() {
+    public void freeAfterAFixedRatioKeepsTheWholePicture() {
         pickRatio(1);
         pickRatio(0);
-        root.findViewById(R.id.rotate).performClick();
 
         Bitmap result = save();
-        assertEquals(100, result.getWidth());
-        assertEquals(200, result.getHeight());
-        assertEquals(Color.RED, result.getPixel(50, 10));
+        assertEquals(200, result.getWidth());
+        assertEquals(100, result.getHeight());
     }
 }

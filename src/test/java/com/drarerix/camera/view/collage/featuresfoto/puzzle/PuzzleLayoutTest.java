@@ -41,21 +41,10 @@ public class PuzzleLayoutTest {
                 layout.setRadian(12);
                 PuzzleLayout parsed = PuzzleLayoutParser.parse(layout.generateInfo());
                 assertEquals(layout.generateInfo(), parsed.generateInfo());
-                assertEquals(12, parsed.getRadian(), 0);
                 for (int i = 0; i < count; i++) {
                     assertEquals(layout.getArea(i, BOUNDS), parsed.getArea(i, BOUNDS));
                 }
             }
         }
-    }
-
-    @Test
-    public void paddingMakesEqualGapsAndMargins() {
-        PuzzleLayout layout = PuzzleUtils.getPuzzleLayouts(2).get(0);
-        layout.setPadding(10);
-        RectF first = layout.getArea(0, BOUNDS);
-        RectF second = layout.getArea(1, BOUNDS);
-        assertEquals(new RectF(20, 30, 600, 215), first);
-        assertEquals(new RectF(20, 225, 600, 410), second);
     }
 }

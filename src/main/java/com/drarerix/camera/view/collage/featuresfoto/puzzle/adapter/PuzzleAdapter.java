@@ -17,11 +17,10 @@ import com.drarerix.camera.view.collage.featuresfoto.puzzle.SquarePuzzleView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The layouts to choose from, each previewed in a SquarePuzzleView (with the photos when given). */
+/** The layouts to choose from, each previewed in a SquarePuzzleView. */
 public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder> {
 
     private List<PuzzleLayout> layoutData = new ArrayList<>();
-    private List<Bitmap> bitmapData;
     private OnItemClickListener onItemClickListener;
     private int selectedIndex;
 
@@ -31,7 +30,6 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder
 
     public void refreshData(List<PuzzleLayout> layoutData, List<Bitmap> bitmapData) {
         this.layoutData = layoutData;
-        this.bitmapData = bitmapData;
         notifyDataSetChanged();
     }
 
@@ -56,11 +54,6 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder
         SquarePuzzleView puzzle = holder.binding.puzzle;
         PuzzleLayout puzzleLayout = layoutData.get(position);
         puzzle.setPuzzleLayout(puzzleLayout);
-        if (bitmapData != null) {
-            for (int i = 0; i < puzzleLayout.getAreaCount(); i++) {
-                puzzle.addPiece(bitmapData.get(i % bitmapData.size()));
-            }
-        }
         holder.binding.getRoot().setBackgroundColor(position == selectedIndex
                 ? ContextCompat.getColor(puzzle.getContext(), R.color.colorAccent) : Color.TRANSPARENT);
         holder.itemView.setOnClickListener(v -> {

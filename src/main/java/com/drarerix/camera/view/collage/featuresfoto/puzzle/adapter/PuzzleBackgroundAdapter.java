@@ -110,14 +110,12 @@ public class PuzzleBackgroundAdapter extends RecyclerView.Adapter<PuzzleBackgrou
 
     public static class SquareView {
         public int drawableId;
-        public String name;
         public boolean isColor;
         public boolean isBitmap;
         public Drawable drawable;
 
         public SquareView(int drawableId, String name, boolean isColor) {
             this.drawableId = drawableId;
-            this.name = name;
             this.isColor = isColor;
         }
     }

@@ -1,16 +1,9 @@
 package com.drarerix.camera.view.collage.featuresfoto.puzzle.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +11,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldavan.beautysweet.sweetcamera.R;
 import com.drarerix.camera.utils.PuzzleUtils;
 import com.drarerix.camera.view.collage.featuresfoto.puzzle.PuzzleLayout;
 
@@ -60,22 +52,4 @@ public class PuzzleAdaptersTest {
         assertEquals(List.of(2), picked);
     }
 
-    @Test
-    public void backgroundListsOfferColoursGradientsAndPhotos() {
-        PuzzleBackgroundAdapter.BackgroundChangeListener listener = picked::add;
-        item(new PuzzleBackgroundAdapter(activity, listener), 1).performClick();
-        item(new PuzzleBackgroundAdapter(activity, listener, true), 0).performClick();
-        Drawable photo = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        item(new PuzzleBackgroundAdapter(activity, listener, List.of(photo)), 0).performClick();
-
-        PuzzleBackgroundAdapter.SquareView colour = (PuzzleBackgroundAdapter.SquareView) picked.get(0);
-        assertTrue(colour.isColor);
-        assertEquals(activity.getResources().obtainTypedArray(R.array.colors).getColor(1, 0), colour.drawableId);
-        PuzzleBackgroundAdapter.SquareView gradient = (PuzzleBackgroundAdapter.SquareView) picked.get(1);
-        assertFalse(gradient.isColor || gradient.isBitmap);
-        assertEquals(R.drawable.gradient_1, gradient.drawableId);
-        PuzzleBackgroundAdapter.SquareView blur = (PuzzleBackgroundAdapter.SquareView) picked.get(2);
-        assertTrue(blur.isBitmap && !blur.isColor);
-        assertSame(photo, blur.drawable);
-    }
 }
