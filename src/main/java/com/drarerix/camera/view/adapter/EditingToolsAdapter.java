@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldavan.beautysweet.sweetcamera.R;
 import com.beldavan.beautysweet.sweetcamera.databinding.RowEditingToolsBinding;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class EditingToolsAdapter extends RecyclerView.Adapter<EditingToolsAdapter.ViewHolder> {
@@ -18,26 +18,33 @@ public class EditingToolsAdapter extends RecyclerView.Adapter<EditingToolsAdapte
         void onToolSelected(ToolType toolType);
     }
 
-    private final List<ToolModel> mToolList = new ArrayList<>();
+    private final List<ToolModel> mToolList;
     private final OnItemSelected mOnItemSelected;
 
+    private static final List<ToolModel> COLLAGE_TOOLS = Arrays.asList(
+            new ToolModel("Layout", R.drawable.ic_collage, ToolType.LAYOUT),
+            new ToolModel("Border", R.drawable.ic_border, ToolType.BORDER),
+            new ToolModel("Ratio", R.drawable.ic_ratio, ToolType.RATIO),
+            new ToolModel("Filter", R.drawable.ic_filter, ToolType.FILTER),
+            new ToolModel("Sticker", R.drawable.ic_sticker, ToolType.STICKER),
+            new ToolModel("Text", R.drawable.ic_text, ToolType.TEXT),
+            new ToolModel("Background", R.drawable.ic_background, ToolType.BACKGROUND));
+
+    private static final List<ToolModel> PHOTO_TOOLS = Arrays.asList(
+            new ToolModel("Filter", R.drawable.ic_filter, ToolType.FILTER),
+            new ToolModel("Adjust", R.drawable.ic_adjust, ToolType.ADJUST),
+            new ToolModel("Brush", R.drawable.ic_brush, ToolType.BRUSH),
+            new ToolModel("Sticker", R.drawable.ic_sticker, ToolType.STICKER),
+            new ToolModel("Text", R.drawable.ic_text, ToolType.TEXT));
+
     public EditingToolsAdapter(OnItemSelected onItemSelected, boolean isCollage) {
+        this(onItemSelected, isCollage ? COLLAGE_TOOLS : PHOTO_TOOLS);
+    }
+
+    // PieceToolsAdapter: the same items with another list of tools
+    EditingToolsAdapter(OnItemSelected onItemSelected, List<ToolModel> toolList) {
         mOnItemSelected = onItemSelected;
-        if (isCollage) {
-            mToolList.add(new ToolModel("Layout", R.drawable.ic_collage, ToolType.LAYOUT));
-            mToolList.add(new ToolModel("Border", R.drawable.ic_border, ToolType.BORDER));
-            mToolList.add(new ToolModel("Ratio", R.drawable.ic_ratio, ToolType.RATIO));
-            mToolList.add(new ToolModel("Filter", R.drawable.ic_filter, ToolType.FILTER));
-            mToolList.add(new ToolModel("Sticker", R.drawable.ic_sticker, ToolType.STICKER));
-            mToolList.add(new ToolModel("Text", R.drawable.ic_text, ToolType.TEXT));
-            mToolList.add(new ToolModel("Background", R.drawable.ic_background, ToolType.BACKGROUND));
-        } else {
-            mToolList.add(new ToolModel("Filter", R.drawable.ic_filter, ToolType.FILTER));
-            mToolList.add(new ToolModel("Adjust", R.drawable.ic_adjust, ToolType.ADJUST));
-            mToolList.add(new ToolModel("Brush", R.drawable.ic_brush, ToolType.BRUSH));
-            mToolList.add(new ToolModel("Sticker", R.drawable.ic_sticker, ToolType.STICKER));
-            mToolList.add(new ToolModel("Text", R.drawable.ic_text, ToolType.TEXT));
-        }
+        mToolList = toolList;
     }
 
     static class ToolModel {
