@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -32,6 +30,8 @@ import com.drarerix.camera.custom_view.PhotoEditorView;
 import com.drarerix.camera.utils.FileController;
 import com.drarerix.camera.view.collage.featuresfoto.addtext_adapter.TextEditorDialogFragment;
 import com.drarerix.camera.view.collage.sticker.TextSticker;
+
+import com.drarerix.camera.Waits;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -279,11 +279,6 @@ public class EditImageActivityTest {
 
     /** Waits for the background work behind the loading view, and its result on the main thread. */
     private void waitForWork() {
-        for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end; ) {
-            idle();
-            if (binding.loadingView.getVisibility() == View.GONE) return;
-            SystemClock.sleep(20);
-        }
-        fail("background work did not finish");
+        Waits.idleUntil(() -> binding.loadingView.getVisibility() == View.GONE);
     }
 }

@@ -3,7 +3,6 @@ package com.drarerix.camera.view.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +45,8 @@ import com.drarerix.camera.view.collage.sticker.TextSticker;
 import com.ga.controller.network.ma.MAScreen;
 import com.squareup.picasso.PicassoProvider;
 
+import com.drarerix.camera.Waits;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -438,14 +438,6 @@ public class EditPhotoActivityTest {
 
     /** Runs the main looper and the clock until the condition holds (background work posts back, Picasso batches). */
     private static void idleUntil(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        Waits.idleUntil(condition);
     }
 }

@@ -2,7 +2,6 @@ package com.drarerix.camera.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -33,6 +31,8 @@ import com.drarerix.camera.view.dialogs.NoInternetDialog;
 import com.drarerix.camera.view.iap_sub.VIPActivity;
 import com.ga.controller.network.ma.MAScreen;
 import com.ga.controller.utils.PurchaseUtils;
+
+import com.drarerix.camera.Waits;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,11 +79,7 @@ public class MainActivityTest {
         ViewPager2 pager = activity.findViewById(R.id.mainFragment_viewPager);
         assertEquals(3, pager.getAdapter().getItemCount());
         assertEquals(0, pager.getCurrentItem());
-        for (long end = System.currentTimeMillis() + 60_000; pager.getCurrentItem() == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotEquals(0, pager.getCurrentItem());
+        Waits.idleUntil(() -> pager.getCurrentItem() != 0); // the slider's timer runs on its own thread
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_remove_ads_banner).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_no_ads).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ln_native).getVisibility());

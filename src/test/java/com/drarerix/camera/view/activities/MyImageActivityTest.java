@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldavan.beautysweet.sweetcamera.R;
 import com.squareup.picasso.PicassoProvider;
 
+import com.drarerix.camera.Waits;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +35,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyImageActivityTest {
@@ -98,10 +99,7 @@ public class MyImageActivityTest {
         }
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         ImageView thumbnail = first.findViewById(R.id.img_music);
-        for (long end = System.currentTimeMillis() + 60_000; thumbnail.getDrawable() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20); // Picasso decodes on its threads, and delivers after a delay of the host's clock
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Waits.idleUntil(() -> thumbnail.getDrawable() != null); // Picasso decodes on its threads
         Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
         assertEquals(Color.rgb(1, 0, 0), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         assertEquals(android.text.format.DateFormat.format("dd/MM/yyyy", newest.lastModified()).toString(),
