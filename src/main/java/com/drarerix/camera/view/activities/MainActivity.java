@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,6 +56,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
     private ViewPagerAdapter viewPagerAdapter;
     public ArrayList<Fragment> listFm;
     private ImageCaptureManager captureManager;
+    private Timer timer;
 
     @Override
     public void initViews() {
@@ -144,7 +146,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
                 }
             }
         });
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new SliderTimer(), 1000, 2000);
         if (PurchaseUtils.isNoAds(this)) {
             binding.incCenter.imgRemoveAdsBanner.setVisibility(View.GONE);
@@ -196,6 +198,9 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        if (requestCode == 276) {
+            this.recreate();
+        }
         if (resultCode == -1) {
             if (requestCode == 1) {
                 if (captureManager == null) {
@@ -204,9 +209,6 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
                 Handler handler = new Handler();
                 handler.post(() -> captureManager.galleryAddPic());
                 OpenEditImage();
-            }
-            if (requestCode == 276) {
-                this.recreate();
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -282,6 +284,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
                     startActivityForResult(intent, 1);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(MainActivity.this, "Oop! Something went wrong", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -290,6 +293,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         mainActivity = null;
 
     }

@@ -41,12 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -83,6 +88,19 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_remove_ads_banner).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_no_ads).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ln_native).getVisibility());
+    }
+
+    // The slider's timer ends with its screen (a recreated home screen leaves none behind).
+    @Test
+    public void destroyedHomeStopsTheSliderTimer() throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        timers.removeIf(thread -> before.contains(thread) || !thread.getName().startsWith("Timer-"));
+        assertEquals(1, timers.size());
+        home.pause().stop().destroy();
+        timers.get(0).join(10_000);
+        assertFalse(timers.get(0).isAlive());
     }
 
     @Test
