@@ -96,7 +96,7 @@ public class StickerView extends FrameLayout {
         for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
-        if (handlingSticker == null || locked || !handlingSticker.isShow()) return;
+        if (handlingSticker == null || locked || !handlingSticker.isShow() || !stickers.contains(handlingSticker)) return;
         float[] p = handlingSticker.getMappedBoundPoints();
         if (showBorder) {
             canvas.drawLine(p[0], p[1], p[2], p[3], borderPaint);
@@ -117,7 +117,8 @@ public class StickerView extends FrameLayout {
      */
     private List<BitmapStickerIcon> shownIcons() {
         List<BitmapStickerIcon> shown = new ArrayList<>();
-        if (handlingSticker == null || locked || !showIcons || !handlingSticker.isShow()) return shown;
+        if (handlingSticker == null || locked || !showIcons || !handlingSticker.isShow()
+                || !stickers.contains(handlingSticker)) return shown;
         boolean text = handlingSticker instanceof TextSticker;
         float[] p = handlingSticker.getMappedBoundPoints();
         for (BitmapStickerIcon icon : icons) {

@@ -195,6 +195,15 @@ public class StickerViewTest {
     }
 
     @Test
+    public void aSelectedStickerTakenFromTheListLosesItsBorderAndIcons() {
+        Sticker sticker = addPicture();
+        stickerView.getStickers().clear();
+        assertEquals(Color.BLUE, render().getPixel(100, 100)); // its corner: no border, no delete icon
+        tap(300, 100); // where its flip icon was
+        assertFalse(sticker.isFlippedHorizontally());
+    }
+
+    @Test
     public void theEditIconShowsOnTextStickersAndReportsADoubleTap() {
         AddTextProperties properties = new AddTextProperties();
         properties.setText("Hello");
