@@ -53,6 +53,10 @@ public class FilterDialogFragment extends DialogFragment implements FilterListen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (bitmap == null) { // restored by the system without what show() hands in
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = FragmentFilterBinding.inflate(inflater, container, false);
         binding.preview.setImageBitmap(bitmap);
         binding.rvFilterView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

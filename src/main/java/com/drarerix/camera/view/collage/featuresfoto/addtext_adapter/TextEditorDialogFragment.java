@@ -100,6 +100,10 @@ public class TextEditorDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (addTextProperties == null) { // restored by the system without what show() hands in
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = AddTextDialogBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
@@ -264,7 +268,7 @@ public class TextEditorDialogFragment extends DialogFragment {
                 super(binding.getRoot());
                 this.binding = binding;
                 binding.getRoot().setOnClickListener(v -> {
-                    fontIndex = getAdapterPosition();
+                    fontIndex = getLayoutPosition();
                     notifyDataSetChanged();
                     updatePreview();
                 });

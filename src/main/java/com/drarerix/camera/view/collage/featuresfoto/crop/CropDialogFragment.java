@@ -46,6 +46,10 @@ public class CropDialogFragment extends DialogFragment implements AspectRatioPre
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (bitmap == null) { // restored by the system without what show() hands in
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = CropLayoutBinding.inflate(inflater, container, false);
         binding.cropView.setImageBitmap(bitmap);
         AspectRatioPreviewAdapter adapter = new AspectRatioPreviewAdapter(false);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorDialogFragmentTest {
@@ -83,6 +84,17 @@ public class TextEditorDialogFragmentTest {
         assertEquals(View.TEXT_ALIGNMENT_VIEW_START, done.getTextAlign());
         assertEquals(0, backs);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragment.TAG));
+    }
+
+    // the system restores the dialog without its text and listener: it closes instead of failing
+    @Test
+    public void aRecreatedScreenClosesTheEditor() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        TextEditorDialogFragment.show(screen.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(TextEditorDialogFragment.TAG));
     }
 
     @Test

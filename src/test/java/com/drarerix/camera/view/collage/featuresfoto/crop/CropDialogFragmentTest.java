@@ -1,6 +1,7 @@
 package com.drarerix.camera.view.collage.featuresfoto.crop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropDialogFragmentTest {
@@ -72,6 +74,17 @@ public class CropDialogFragmentTest {
         assertEquals(100, result.getHeight());
         assertEquals(Color.RED, result.getPixel(10, 50));
         assertEquals(Color.GREEN, result.getPixel(90, 50));
+    }
+
+    // the system restores the dialog without its picture and listener: it closes instead of failing on save
+    @Test
+    public void aRecreatedScreenClosesTheCrop() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CropDialogFragment.show(screen.get(), bitmap -> cropped[0] = bitmap, Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("CropDialogFragment"));
     }
 
     @Test
