@@ -615,7 +615,7 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
             ViewHolder(AdjustViewBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
-                binding.wrapAdjust.setOnClickListener(v -> selectAdjust(getAdapterPosition()));
+                binding.wrapAdjust.setOnClickListener(v -> selectAdjust(getLayoutPosition()));
             }
         }
     }

@@ -175,6 +175,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     private SeekBar sbChangeBorderSize;
     private SeekBar sbChangeBorderRadius;
     private List<Drawable> lstOriginalDrawable = new ArrayList<>();
+    private List<Sticker> savedStickers = new ArrayList<>();
 
     private LinearLayout lnBanner;
     private ImageView imgTrial;
@@ -876,10 +877,9 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 break;
 
             case FILTER:
-                if (lstOriginalDrawable.isEmpty()) {
-                    for (PuzzlePiece puzzlePiece : puzzleView.getPuzzlePieces()) {
-                        lstOriginalDrawable.add(puzzlePiece.getDrawable());
-                    }
+                lstOriginalDrawable.clear();
+                for (PuzzlePiece puzzlePiece : puzzleView.getPuzzlePieces()) {
+                    lstOriginalDrawable.add(puzzlePiece.getDrawable());
                 }
                 new LoadFilterBitmap().execute();
 
@@ -893,6 +893,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 break;
 
             case STICKER:
+                savedStickers = new ArrayList<>(puzzleView.getStickers());
                 puzzleView.setTouchEnable(false);
                 slideUpSaveView();
                 slideDown(mRvTools);
@@ -905,6 +906,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 break;
 
             case TEXT:
+                savedStickers = new ArrayList<>(puzzleView.getStickers());
                 puzzleView.setTouchEnable(false);
                 slideUpSaveView();
                 puzzleView.setLocked(false);
@@ -1067,6 +1069,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 if(puzzleView.getStickers().size()>0) {
                     if(addNewSticker.getVisibility() == View.VISIBLE) {
                         puzzleView.getStickers().clear();
+                        puzzleView.getStickers().addAll(savedStickers);
                         addNewSticker.setVisibility(View.GONE);
                         puzzleView.setHandlingSticker(null);
                         slideUp(wrapStickerList);
@@ -1097,6 +1100,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
             case TEXT:
                 if (!puzzleView.getStickers().isEmpty()) {
                     puzzleView.getStickers().clear();
+                    puzzleView.getStickers().addAll(savedStickers);
                     puzzleView.setHandlingSticker(null);
                 }
                 slideDown(textLayout);
@@ -1414,14 +1418,11 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         public Bitmap loadImage(String name, Object arg) {
 
             AssetManager am = getAssets();
-            InputStream is = null;
-            try {
-                is = am.open(name);
+            try (InputStream is = am.open(name)) {
+                return BitmapFactory.decodeStream(is);
             } catch (IOException e) {
                 return null;
             }
-
-            return BitmapFactory.decodeStream(is);
         }
 
         @Override
@@ -1615,6 +1616,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 InputStream inputStream = getContentResolver().openInputStream(uri);
                 ExifInterface exif = new ExifInterface(inputStream);
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+                inputStream.close();
                 bitmap = SystemUtil.rotateBitmap(bitmap, orientation);
                 Bitmap finalBitmap = bitmap;
                 return finalBitmap;
@@ -1627,7 +1629,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         @Override
         protected void onPostExecute(Bitmap s) {
             showLoading(false);
-            puzzleView.replace(s, "");
+            if (s != null) puzzleView.replace(s, "");
         }
     }
 
@@ -1678,10 +1680,9 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
 
         @Override
         protected Void doInBackground(Void... params) {
-            lstBitmapWithFilter.clear();
             Bitmap bitmap = ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getPuzzlePieces().get(0).getDrawable()).getBitmap(),
                     150, 150);
-            lstBitmapWithFilter.addAll(FilterUtils.getLstBitmapWithFilter(bitmap));
+            lstBitmapWithFilter = FilterUtils.getLstBitmapWithFilter(bitmap);
 
             return null;
         }

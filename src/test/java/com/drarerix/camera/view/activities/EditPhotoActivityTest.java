@@ -182,9 +182,19 @@ public class EditPhotoActivityTest {
         b.imgSaveFilter.performClick();
         int kept = pixel(piece, 0.5f, 0.5f);
         assertEquals(Color.red(kept), Color.blue(kept), 2);
+
+        // a later session starts from the saved pieces; a row tapped twice before the list is laid out again
+        clickItem(b.rvConstraintTools, FILTER);
+        waitForWork();
+        View mono = b.rvFilterView.findViewHolderForAdapterPosition(1).itemView;
+        mono.performClick();
+        mono.performClick();
+        waitForWork();
+        b.imgCloseFilter.performClick();
+        assertEquals(kept, pixel(piece, 0.5f, 0.5f));
     }
 
-    /** J19: 13 categories; a tap adds a sticker; alpha; flip, centre, scale and delete icons; close removes, save keeps. */
+    /** J19: 13 categories; a tap adds a sticker; alpha; flip, centre, scale and delete icons; close removes the new ones, save keeps. */
     @Test
     public void stickerToolAddsEditsAndRemovesStickers() {
         open(Color.RED, Color.GREEN);
@@ -220,6 +230,12 @@ public class EditPhotoActivityTest {
         clickItem(b.stickerViewpaper.findViewById(R.id.rv), 1);
         b.imgSaveSticker.performClick();
         assertEquals(1, puzzleView.getStickers().size());
+
+        Sticker saved = puzzleView.getStickers().get(0);
+        clickItem(b.rvConstraintTools, STICKER);
+        clickItem(b.stickerViewpaper.findViewById(R.id.rv), 0);
+        b.imgCloseSticker.performClick();
+        assertEquals(Arrays.asList(saved), puzzleView.getStickers());
     }
 
     /** J20: the text dialog makes a text sticker; a double tap on it edits it. */
@@ -247,6 +263,16 @@ public class EditPhotoActivityTest {
         assertEquals("Bye", ((TextSticker) puzzleView.getStickers().get(0)).getAddTextProperties().getText());
         b.imgSaveText.performClick();
         assertEquals(1, puzzleView.getStickers().size());
+
+        clickItem(b.rvConstraintTools, TEXT);
+        dialog = textDialog();
+        dialog.addTextEditText.setText("New");
+        dialog.saveChange.performClick();
+        idle();
+        assertEquals(2, puzzleView.getStickers().size());
+        b.imgCloseText.performClick();
+        assertEquals(1, puzzleView.getStickers().size());
+        assertEquals("Bye", ((TextSticker) puzzleView.getStickers().get(0)).getAddTextProperties().getText());
     }
 
     /** J21: colour, gradient and blur backgrounds; close reverts, save keeps. */

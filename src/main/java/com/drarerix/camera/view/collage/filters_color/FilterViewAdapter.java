@@ -54,7 +54,7 @@ public class FilterViewAdapter extends RecyclerView.Adapter<FilterViewAdapter.Vi
             super(binding.getRoot());
             this.binding = binding;
             binding.wrapFilterItem.setOnClickListener(v -> {
-                selectedPosition = getAdapterPosition();
+                selectedPosition = getLayoutPosition();
                 notifyDataSetChanged();
                 filterListener.onFilterSelected(lstConfigs.get(selectedPosition));
             });

@@ -86,7 +86,7 @@ public class AspectRatioPreviewAdapter extends RecyclerView.Adapter<AspectRatioP
             super(binding.getRoot());
             this.binding = binding;
             binding.getRoot().setOnClickListener(v -> {
-                setLastSelectedView(getAdapterPosition());
+                setLastSelectedView(getLayoutPosition());
                 listener.onNewAspectRatioSelected(lstRatios.get(lastSelectedView));
             });
         }

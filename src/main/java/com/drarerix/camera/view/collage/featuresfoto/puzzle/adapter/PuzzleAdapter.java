@@ -57,7 +57,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder
         holder.binding.getRoot().setBackgroundColor(position == selectedIndex
                 ? ContextCompat.getColor(puzzle.getContext(), R.color.colorAccent) : Color.TRANSPARENT);
         holder.itemView.setOnClickListener(v -> {
-            selectedIndex = holder.getAdapterPosition();
+            selectedIndex = holder.getLayoutPosition();
             notifyDataSetChanged();
             onItemClickListener.onItemClick(puzzleLayout, selectedIndex);
         });

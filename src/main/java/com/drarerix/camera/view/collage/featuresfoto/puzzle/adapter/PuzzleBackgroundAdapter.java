@@ -84,7 +84,7 @@ public class PuzzleBackgroundAdapter extends RecyclerView.Adapter<PuzzleBackgrou
         holder.binding.wrapSquareView.setBackgroundColor(position == selectedSquareIndex
                 ? ContextCompat.getColor(context, R.color.colorAccent) : Color.TRANSPARENT);
         holder.itemView.setOnClickListener(v -> {
-            selectedSquareIndex = holder.getAdapterPosition();
+            selectedSquareIndex = holder.getLayoutPosition();
             notifyDataSetChanged();
             backgroundChangeListener.onBackgroundSelected(squareViews.get(selectedSquareIndex));
         });
