@@ -96,7 +96,7 @@ public class StickerView extends FrameLayout {
         for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
-        if (handlingSticker == null || locked || !handlingSticker.isShow() || !stickers.contains(handlingSticker)) return;
+        if (!selectionShown()) return;
         float[] p = handlingSticker.getMappedBoundPoints();
         if (showBorder) {
             canvas.drawLine(p[0], p[1], p[2], p[3], borderPaint);
@@ -117,8 +117,7 @@ public class StickerView extends FrameLayout {
      */
     private List<BitmapStickerIcon> shownIcons() {
         List<BitmapStickerIcon> shown = new ArrayList<>();
-        if (handlingSticker == null || locked || !showIcons || !handlingSticker.isShow()
-                || !stickers.contains(handlingSticker)) return shown;
+        if (!showIcons || !selectionShown()) return shown;
         boolean text = handlingSticker instanceof TextSticker;
         float[] p = handlingSticker.getMappedBoundPoints();
         for (BitmapStickerIcon icon : icons) {
@@ -129,6 +128,11 @@ public class StickerView extends FrameLayout {
             shown.add(icon);
         }
         return shown;
+    }
+
+    /** Whether the selected sticker's border and icons show: unlocked, and the sticker shown and still in the list. */
+    private boolean selectionShown() {
+        return handlingSticker != null && !locked && handlingSticker.isShow() && stickers.contains(handlingSticker);
     }
 
     @Override
