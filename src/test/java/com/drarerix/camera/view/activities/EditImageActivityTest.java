@@ -70,7 +70,7 @@ public class EditImageActivityTest {
         idle();
     }
 
-    /** J25: the photo of "SELECTED_PHOTOS" is shown in PhotoEditorView at its own size. */
+    /** The photo of "SELECTED_PHOTOS" is shown in PhotoEditorView at its own size. */
     @Test
     public void opensWithThePhoto() {
         Bitmap edited = editor.createEditedBitmap();
@@ -80,7 +80,7 @@ public class EditImageActivityTest {
         assertEquals(View.VISIBLE, binding.rvConstraintTools.getVisibility());
     }
 
-    /** J26: a filter (at an intensity) and an adjustment change the picture; close reverts, save keeps. */
+    /** A filter (at an intensity) and an adjustment change the picture; close reverts, save keeps. */
     @Test
     public void filterAndAdjustChangeThePicture() {
         clickItem(binding.rvConstraintTools, FILTER);
@@ -116,7 +116,7 @@ public class EditImageActivityTest {
         assertEquals(mono, centre());
     }
 
-    /** J26: a brush stroke in the picked colour; undo, redo, the eraser; close removes the strokes. */
+    /** A brush stroke in the picked colour; undo, redo, the eraser; close removes the strokes. */
     @Test
     public void brushDrawsUndoesAndErases() {
         clickItem(binding.rvConstraintTools, BRUSH);
@@ -146,7 +146,7 @@ public class EditImageActivityTest {
         assertEquals(View.GONE, binding.brushLayout.getVisibility());
     }
 
-    /** J26: a tapped sticker and a typed text are added over the photo; close removes them, save keeps. */
+    /** A tapped sticker and a typed text are added over the photo; close removes them, save keeps. */
     @Test
     public void stickerAndTextAreAddedOverThePhoto() {
         clickItem(binding.rvConstraintTools, STICKER);
@@ -177,7 +177,7 @@ public class EditImageActivityTest {
         assertEquals(1, editor.getStickers().size());
     }
 
-    /** J27: save asks for the storage permission, writes the edited picture and opens ResultPhotoActivity with it. */
+    /** Save asks for the storage permission, writes the edited picture and opens ResultPhotoActivity with it. */
     @Test
     public void saveWritesTheEditedPictureAndOpensTheResult() {
         clickItem(binding.rvConstraintTools, BRUSH);
@@ -208,7 +208,7 @@ public class EditImageActivityTest {
         assertEquals(Color.BLACK, decoded.getPixel(150, 100));
     }
 
-    /** J27: back with no tool open asks QuestionDialog: Cancel stays, Continue leaves; with a tool open it closes it. */
+    /** Back with no tool open asks QuestionDialog: Cancel stays, Continue leaves; with a tool open it closes it. */
     @Test
     public void backAsksBeforeLeaving() {
         clickItem(binding.rvConstraintTools, FILTER);

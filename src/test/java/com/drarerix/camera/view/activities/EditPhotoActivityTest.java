@@ -97,7 +97,7 @@ public class EditPhotoActivityTest {
         open(photos);
     }
 
-    /** J16: the photos fill the first layout for their count. */
+    /** The photos fill the first layout for their count. */
     @Test
     public void opensThePhotosInTheFirstLayoutForTheirCount() {
         open(Color.RED, Color.GREEN, Color.BLUE);
@@ -120,7 +120,7 @@ public class EditPhotoActivityTest {
         assertEquals(MAScreen.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J17: another layout, padding and corners, a ratio; close reverts all, save keeps. */
+    /** Another layout, padding and corners, a ratio; close reverts all, save keeps. */
     @Test
     public void layoutToolCloseRevertsSaveKeeps() {
         open(Color.RED, Color.GREEN);
@@ -157,7 +157,7 @@ public class EditPhotoActivityTest {
         assertEquals(20, puzzleView.getPiecePadding(), 0);
     }
 
-    /** J18: a filter thumbnail filters every piece; close reverts, save keeps. */
+    /** A filter thumbnail filters every piece; close reverts, save keeps. */
     @Test
     public void filterToolFiltersEveryPieceCloseRevertsSaveKeeps() {
         open(Color.RED, Color.BLUE);
@@ -194,7 +194,7 @@ public class EditPhotoActivityTest {
         assertEquals(kept, pixel(piece, 0.5f, 0.5f));
     }
 
-    /** J19: 13 categories; a tap adds a sticker; alpha; flip, centre, scale and delete icons; close removes the new ones, save keeps. */
+    /** 13 categories; a tap adds a sticker; alpha; flip, centre, scale and delete icons; close removes the new ones, save keeps. */
     @Test
     public void stickerToolAddsEditsAndRemovesStickers() {
         open(Color.RED, Color.GREEN);
@@ -238,7 +238,7 @@ public class EditPhotoActivityTest {
         assertEquals(Arrays.asList(saved), puzzleView.getStickers());
     }
 
-    /** J20: the text dialog makes a text sticker; a double tap on it edits it. */
+    /** The text dialog makes a text sticker; a double tap on it edits it. */
     @Test
     public void textToolMakesAndEditsATextSticker() {
         open(Color.RED, Color.GREEN);
@@ -275,7 +275,7 @@ public class EditPhotoActivityTest {
         assertEquals("Bye", ((TextSticker) puzzleView.getStickers().get(0)).getAddTextProperties().getText());
     }
 
-    /** J21: colour, gradient and blur backgrounds; close reverts, save keeps. */
+    /** Colour, gradient and blur backgrounds; close reverts, save keeps. */
     @Test
     public void backgroundToolColourGradientBlurCloseRevertsSaveKeeps() {
         open(Color.RED, Color.GREEN);
@@ -304,7 +304,7 @@ public class EditPhotoActivityTest {
         assertEquals(colour, puzzleView.createBitmap().getPixel(1, 1));
     }
 
-    /** J22: a tapped piece is flipped, rotated, cropped, filtered and replaced through the picker. */
+    /** A tapped piece is flipped, rotated, cropped, filtered and replaced through the picker. */
     @Test
     public void pieceToolsChangeTheTappedPiece() {
         int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
@@ -354,7 +354,7 @@ public class EditPhotoActivityTest {
         idleUntil(() -> piece.getDrawable() != filtered);
     }
 
-    /** J23: save asks for the permission, writes the collage where My images looks, opens ResultPhotoActivity. */
+    /** Save asks for the permission, writes the collage where My images looks, opens ResultPhotoActivity. */
     @Test
     public void saveWritesTheCollageAndOpensTheResult() {
         open(Color.RED, Color.BLUE);
@@ -382,7 +382,7 @@ public class EditPhotoActivityTest {
         }
     }
 
-    /** J24: back with no tool open asks QuestionDialog: Cancel stays, Continue leaves. */
+    /** Back with no tool open asks QuestionDialog: Cancel stays, Continue leaves. */
     @Test
     public void backAsksBeforeLeaving() {
         open(Color.RED, Color.GREEN);

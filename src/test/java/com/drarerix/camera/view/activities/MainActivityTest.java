@@ -77,7 +77,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
     }
 
-    // J1: three slider pages that advance on their own; no ad; the remove-ads banner and icon show while unpaid.
+    // Three slider pages that advance on their own; no ad; the remove-ads banner and icon show while unpaid.
     @Test
     public void homeShowsSliderAndUnpaidBanner() throws Exception {
         MainActivity activity = open();
@@ -118,7 +118,7 @@ public class MainActivityTest {
         return open();
     }
 
-    // J2: offline at start the dialog shows; its button opens Wi-Fi settings for result 276; on return the screen
+    // Offline at start the dialog shows; its button opens Wi-Fi settings for result 276; on return the screen
     // is recreated.
     @Test
     public void offlineDialogOpensWifiSettings() {
@@ -164,14 +164,14 @@ public class MainActivityTest {
         return shadow.getNextStartedActivity();
     }
 
-    // J3: My images asks for storage (272), then opens MyImageActivity.
+    // My images asks for storage (272), then opens MyImageActivity.
     @Test
     public void myImagesNeedsStoragePermission() {
         Intent next = clickThenGrant(open(), R.id.ln_list_edit, STORAGE, 272);
         assertEquals(MyImageActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // J4: the header pictures (273) and Gallery (275, see below) ask for storage, then open the picker.
+    // The header pictures (273) and Gallery (275, see below) ask for storage, then open the picker.
     @Test
     public void galleryAndHeaderPicturesOpenThePicker() {
         MainActivity activity = open();
@@ -196,7 +196,7 @@ public class MainActivityTest {
         assertOnlyAsked(shadow, Manifest.permission.CAMERA, 274);
     }
 
-    // J5: Collage asks for storage (274), then the picker of 2 to 9 photos.
+    // Collage asks for storage (274), then the picker of 2 to 9 photos.
     @Test
     public void collageOpensSelectionOfTwoToNine() {
         Intent next = clickThenGrant(open(), R.id.ln_collage, STORAGE, 274);
@@ -205,7 +205,7 @@ public class MainActivityTest {
         assertEquals(2, next.getIntExtra("KEY_LIMIT_MIN_IMAGE", 0));
     }
 
-    // J6: Camera asks for the camera (274), sends the capture intent (request 1) with a file to write; the taken
+    // Camera asks for the camera (274), sends the capture intent (request 1) with a file to write; the taken
     // photo is added to the gallery and opened in the photo editor.
     @Test
     public void cameraPhotoOpensTheEditor() throws Exception {
@@ -236,7 +236,7 @@ public class MainActivityTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(made[0].getAbsolutePath()));
     }
 
-    // J7-J9: the settings, no-ads, banner and more-apps icons open their screens.
+    // The settings, no-ads, banner and more-apps icons open their screens.
     @Test
     public void iconsOpenTheirScreens() {
         MainActivity activity = open();
@@ -249,7 +249,7 @@ public class MainActivityTest {
         }
     }
 
-    // J10: back asks first; Cancel stays. OK runs the exit listener (MainActivity's ends the process, so the
+    // Back asks first; Cancel stays. OK runs the exit listener (MainActivity's ends the process, so the
     // dialog's own listener stands in for it here).
     @Test
     public void backAsksBeforeExiting() {

@@ -82,7 +82,7 @@ public class MyImageActivityTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
     }
 
-    // J11: the saved pictures, newest first, in 3 columns with thumbnail, name, date and size.
+    // The saved pictures, newest first, in 3 columns with thumbnail, name, date and size.
     @Test
     public void listsSavedPicturesNewestFirst() throws Exception {
         picture("old.png", 30);
@@ -115,7 +115,7 @@ public class MyImageActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ln_banner).getVisibility());
     }
 
-    // J12: a tap, or the menu's Open, opens the photo editor with the picture.
+    // A tap, or the menu's Open, opens the photo editor with the picture.
     @Test
     public void tapAndMenuOpenOpenTheEditor() throws Exception {
         File older = picture("a.png", 5);
@@ -131,7 +131,7 @@ public class MyImageActivityTest {
         assertEquals(newer.getPath(), next.getStringExtra("SELECTED_PHOTOS"));
     }
 
-    // J13: Delete removes the file; the list follows, and the empty view shows when the last one goes.
+    // Delete removes the file; the list follows, and the empty view shows when the last one goes.
     @Test
     public void menuDeleteRemovesFileAndUpdatesList() throws Exception {
         File older = picture("a.png", 5);
@@ -148,7 +148,7 @@ public class MyImageActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_empty).getVisibility());
     }
 
-    // J14: Share sends the picture through a chooser with a content URI.
+    // Share sends the picture through a chooser with a content URI.
     @Test
     public void menuShareSendsThePicture() throws Exception {
         File file = picture("a.png", 1);
@@ -163,7 +163,7 @@ public class MyImageActivityTest {
         assertTrue(uri.getPath().endsWith("/" + file.getName()));
     }
 
-    // J15: the back arrow closes the screen.
+    // The back arrow closes the screen.
     @Test
     public void backArrowCloses() {
         MyImageActivity activity = open();

@@ -18,7 +18,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ResultPhotoActivityHomeTest {
 
-    // J28: Home returns to MainActivity, clearing the screens above it.
+    // Home returns to MainActivity, clearing the screens above it.
     @Test
     public void homeReturnsToMainClearingAbove() {
         File none = new File(Environment.getExternalStorageDirectory(), "none.png");

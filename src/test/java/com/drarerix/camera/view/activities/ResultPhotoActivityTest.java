@@ -31,7 +31,7 @@ public class ResultPhotoActivityTest {
         DeviceStorage.forgetFileProviderRoots();
     }
 
-    /** J28: the saved picture and its path are shown; Facebook gets a share aimed at it, More the chooser. */
+    /** The saved picture and its path are shown; Facebook gets a share aimed at it, More the chooser. */
     @Test
     public void showsThePictureAndSharesIt() throws Exception {
         DeviceStorage.setUp();

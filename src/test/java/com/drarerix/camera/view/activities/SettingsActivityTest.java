@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-    // J7: every row the settings screen offers starts its intent; back closes.
+    // Every row the settings screen offers starts its intent; back closes.
     @Test
     public void rowsStartTheirIntentsAndBackCloses() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();

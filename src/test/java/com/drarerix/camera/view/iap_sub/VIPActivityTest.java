@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VIPActivityTest {
 
-    // J8: buying any of the three plans ends unpaid (the screen says so); close closes.
+    // Buying any of the three plans ends unpaid (the screen says so); close closes.
     @Test
     public void planPurchaseEndsUnpaidAndCloseCloses() {
         VIPActivity activity = Robolectric.buildActivity(VIPActivity.class).setup().get();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-// Only a binding names this view (no job reaches its tool): the view constructors.
+// Only a binding names this view (no editor tool opens it): the view constructors.
 public class SplashView extends View {
 
     public SplashView(Context context) {
