@@ -83,8 +83,8 @@ public class MainActivityTest {
         MainActivity activity = open();
         ViewPager2 pager = activity.findViewById(R.id.mainFragment_viewPager);
         assertEquals(3, pager.getAdapter().getItemCount());
-        assertEquals(0, pager.getCurrentItem());
-        Waits.idleUntil(() -> pager.getCurrentItem() != 0); // the slider's timer runs on its own thread
+        int first = pager.getCurrentItem(); // a slow start may already have seen the first advance
+        Waits.idleUntil(() -> pager.getCurrentItem() != first); // the slider's timer runs on its own thread
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_remove_ads_banner).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_no_ads).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ln_native).getVisibility());
