@@ -1288,29 +1288,28 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
 
     @Override
     public void onPieceFuncSelected(ToolType type) {
-        // dispatched on the tool's position in ToolType
-        switch (type.ordinal()) {
-            case 6: {
+        switch (type) {
+            case CROP: {
                 CropDialogFragment.show(this, this, ((BitmapDrawable) puzzleView.getHandlingPiece().getDrawable()).getBitmap());
                 break;
             }
-            case 19: {
+            case ROTATE: {
                 puzzleView.rotate(90);
                 break;
             }
-            case 20: {
+            case H_FLIP: {
                 puzzleView.flipHorizontally();
                 break;
             }
-            case 21: {
+            case V_FLIP: {
                 puzzleView.flipVertically();
                 break;
             }
-            case 22: {
+            case REPLACE: {
                 PhotoPicker.builder().setPhotoCount(1).setPreviewEnabled(false).setShowCamera(false).setForwardMain(true).start(this);
                 break;
             }
-            case 4: {
+            case FILTER: {
                 new LoadFilterBitmapForCurrentPiece().execute();
                 break;
             }

@@ -1,9 +1,6 @@
 package com.drarerix.camera.view.adapter;
 
-/**
- * The tools of both editors. EditPhotoActivity.onPieceFuncSelected dispatches on the ordinal:
- * FILTER 4, CROP 6, ROTATE 19, H_FLIP 20, V_FLIP 21, REPLACE 22 - keep the order.
- */
+/** The tools of both editors. */
 public enum ToolType {
     NONE,
     LAYOUT,
