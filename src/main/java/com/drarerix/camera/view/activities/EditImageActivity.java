@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaScannerConnection;
@@ -127,12 +128,12 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
 
         SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), 0);
         keyboardHeightProvider = new KeyboardHeightProvider(this);
-        keyboardHeightProvider.addKeyboardListener(it -> {
-            if (it <= 0) {
-                SharePreferenceUtil.setHeightOfNotch(getApplicationContext(), -it);
+        keyboardHeightProvider.addKeyboardListener(height -> {
+            if (height <= 0) {
+                SharePreferenceUtil.setHeightOfNotch(getApplicationContext(), -height);
             } else if (textEditorDialogFragment != null) {
-                textEditorDialogFragment.updateAddTextBottomToolbarHeight(SharePreferenceUtil.getHeightOfNotch(getApplicationContext()) + it);
-                SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), it + SharePreferenceUtil.getHeightOfNotch(getApplicationContext()));
+                textEditorDialogFragment.updateAddTextBottomToolbarHeight(SharePreferenceUtil.getHeightOfNotch(getApplicationContext()) + height);
+                SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), height + SharePreferenceUtil.getHeightOfNotch(getApplicationContext()));
             }
         });
         BannerInApp.getInstance().initBannerPhoto(this, binding.lnBanner, "YOUR_BANNER_AD_UNIT_ID");
@@ -199,8 +200,8 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
         });
     }
 
-    private BitmapStickerIcon icon(int drawable, int gravity, String tag, StickerIconEvent event) {
-        BitmapStickerIcon icon = new BitmapStickerIcon(ContextCompat.getDrawable(this, drawable), gravity, tag);
+    private BitmapStickerIcon icon(int drawable, int position, String tag, StickerIconEvent event) {
+        BitmapStickerIcon icon = new BitmapStickerIcon(ContextCompat.getDrawable(this, drawable), position, tag);
         icon.setIconEvent(event);
         return icon;
     }
@@ -416,7 +417,7 @@ public class EditImageActivity extends BaseActivity<ActivityEditImageBinding>
         binding.brushSize.setVisibility(eraser ? View.GONE : View.VISIBLE);
         binding.eraseSize.setVisibility(eraser ? View.VISIBLE : View.GONE);
         binding.draw.setTextColor(ContextCompat.getColor(this, eraser ? R.color.black : R.color.colorAccent));
-        binding.erase.setBackgroundColor(eraser ? ContextCompat.getColor(this, R.color.colorPrimaryDark) : 0);
+        binding.erase.setBackgroundColor(eraser ? ContextCompat.getColor(this, R.color.colorPrimaryDark) : Color.TRANSPARENT);
     }
 
     @Override

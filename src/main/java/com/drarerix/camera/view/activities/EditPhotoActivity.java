@@ -127,7 +127,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     private ConstraintLayout changeLayoutLayout;
     private RecyclerView puzzleList;
     private ConstraintLayout wrapPuzzleView;
-    private RecyclerView radiusLayout;
+    private RecyclerView ratioList;
     private AspectRatio currentAspect;
     private RecyclerView rvPieceControl;
     private TextView tvChangeLayout;
@@ -150,7 +150,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     private File mFileGen;
     private ConstraintLayout changeBackgroundLayout;
     private ConstraintLayout filterLayout;
-    private ConstraintLayout mainActivity;
+    private ConstraintLayout editorLayout;
     private ConstraintLayout stickerLayout;
     private LinearLayout changeBorder;
     private SeekBar stickerAlpha;
@@ -316,9 +316,9 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
 
         AspectRatioPreviewAdapter mAdapter = new AspectRatioPreviewAdapter(true);
         mAdapter.setListener(this);
-        radiusLayout = (RecyclerView) findViewById(R.id.radioLayout);
-        radiusLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        radiusLayout.setAdapter(mAdapter);
+        ratioList = (RecyclerView) findViewById(R.id.radioLayout);
+        ratioList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ratioList.setAdapter(mAdapter);
 
         textLayout = findViewById(R.id.textControl);
         addNewText = findViewById(R.id.addNewText);
@@ -481,7 +481,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         recyclerTabLayout.setBackgroundColor(getResources().getColor(R.color.basic_white));
 
         changeBackgroundLayout = findViewById(R.id.changeBackgroundLayout);
-        mainActivity = findViewById(R.id.puzzle_layout);
+        editorLayout = findViewById(R.id.puzzle_layout);
 
         changeLayoutLayout.setAlpha(0);
         stickerLayout.setAlpha(0);
@@ -490,7 +490,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         changeBackgroundLayout.setAlpha(0);
         rvPieceControl.setAlpha(0);
 
-        mainActivity.post(() -> {
+        editorLayout.post(() -> {
             slideDown(changeLayoutLayout);
             slideDown(stickerLayout);
             slideDown(textLayout);
@@ -510,12 +510,12 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
 
         SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), 0);
         keyboardHeightProvider = new KeyboardHeightProvider(this);
-        keyboardHeightProvider.addKeyboardListener(it -> {
-            if (it <= 0) {
-                SharePreferenceUtil.setHeightOfNotch(getApplicationContext(), -it);
+        keyboardHeightProvider.addKeyboardListener(height -> {
+            if (height <= 0) {
+                SharePreferenceUtil.setHeightOfNotch(getApplicationContext(), -height);
             } else if (textEditorDialogFragment != null) {
-                textEditorDialogFragment.updateAddTextBottomToolbarHeight(SharePreferenceUtil.getHeightOfNotch(getApplicationContext()) + it);
-                SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), it + SharePreferenceUtil.getHeightOfNotch(getApplicationContext()));
+                textEditorDialogFragment.updateAddTextBottomToolbarHeight(SharePreferenceUtil.getHeightOfNotch(getApplicationContext()) + height);
+                SharePreferenceUtil.setHeightOfKeyboard(getApplicationContext(), height + SharePreferenceUtil.getHeightOfNotch(getApplicationContext()));
             }
 
         });
@@ -744,13 +744,13 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         tvChangeBorder.setBackgroundResource(0);
         tvChangeBorder.setTextColor(getResources().getColor(R.color.text_color_edit));
 
-        radiusLayout.setVisibility(View.GONE);
+        ratioList.setVisibility(View.GONE);
         tvChangeRatio.setBackgroundResource(0);
         tvChangeRatio.setTextColor(getResources().getColor(R.color.text_color_edit));
     }
 
-    private void selectRadiusTool() {
-        radiusLayout.setVisibility(View.VISIBLE);
+    private void selectRatioTool() {
+        ratioList.setVisibility(View.VISIBLE);
         tvChangeRatio.setTextColor(getResources().getColor(com.cepheuen.elegantnumberbutton.R.color.colorAccent));
         tvChangeRatio.setBackgroundResource(R.drawable.border_bottom);
         puzzleList.setVisibility(View.GONE);
@@ -768,7 +768,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         puzzleList.setVisibility(View.GONE);
         tvChangeLayout.setBackgroundResource(0);
         tvChangeLayout.setTextColor(getResources().getColor(R.color.text_color_edit));
-        radiusLayout.setVisibility(View.GONE);
+        ratioList.setVisibility(View.GONE);
         tvChangeRatio.setBackgroundResource(0);
         tvChangeRatio.setTextColor(getResources().getColor(R.color.text_color_edit));
         sbChangeBorderRadius.setProgress((int) puzzleView.getPieceRadian());
@@ -778,28 +778,28 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     private void showUpFunction(View v) {
         ConstraintSet constraintSet = new ConstraintSet();
 
-        constraintSet.clone(mainActivity);
+        constraintSet.clone(editorLayout);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainActivity.getId(), ConstraintSet.LEFT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, editorLayout.getId(), ConstraintSet.LEFT, 0);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.BOTTOM, v.getId(), ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainActivity.getId(), ConstraintSet.RIGHT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, editorLayout.getId(), ConstraintSet.RIGHT, 0);
 
 
-        constraintSet.applyTo(mainActivity);
+        constraintSet.applyTo(editorLayout);
 
     }
 
     private void showDownFunction() {
         ConstraintSet constraintSet = new ConstraintSet();
 
-        constraintSet.clone(mainActivity);
+        constraintSet.clone(editorLayout);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainActivity.getId(), ConstraintSet.LEFT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, editorLayout.getId(), ConstraintSet.LEFT, 0);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.BOTTOM, mRvTools.getId(), ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainActivity.getId(), ConstraintSet.RIGHT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, editorLayout.getId(), ConstraintSet.RIGHT, 0);
 
 
-        constraintSet.applyTo(mainActivity);
+        constraintSet.applyTo(editorLayout);
     }
 
     @Override
@@ -815,9 +815,9 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) puzzleList.getAdapter()).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) radiusLayout.getAdapter()).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) ratioList.getAdapter()).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
 
                 selectLayoutTool();
 
@@ -838,9 +838,9 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) puzzleList.getAdapter()).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) radiusLayout.getAdapter()).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) ratioList.getAdapter()).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
 
                 selectBorderTool();
 
@@ -861,11 +861,11 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) puzzleList.getAdapter()).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) radiusLayout.getAdapter()).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) ratioList.getAdapter()).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
 
-                selectRadiusTool();
+                selectRatioTool();
 
 
                 slideUpSaveView();
@@ -1236,8 +1236,8 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
     }
 
     @Override
-    public void addSticker(Bitmap drawable) {
-        puzzleView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), drawable)));
+    public void addSticker(Bitmap bitmap) {
+        puzzleView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
         slideDown(wrapStickerList);
         addNewSticker.setVisibility(View.VISIBLE);
 
@@ -1526,7 +1526,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                     break;
                 }
                 case R.id.tv_change_ratio: {
-                    selectRadiusTool();
+                    selectRatioTool();
                     break;
                 }
                 case R.id.tv_color: {
