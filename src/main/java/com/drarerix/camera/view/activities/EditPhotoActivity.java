@@ -307,7 +307,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         tvChangeBackgroundBlur.setOnClickListener(onClickListener);
 
         PuzzleAdapter puzzleAdapter = new PuzzleAdapter();
-        puzzleList = (RecyclerView) findViewById(R.id.puzzleList);
+        puzzleList = findViewById(R.id.puzzleList);
         puzzleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         puzzleList.setAdapter(puzzleAdapter);
         puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(lstPaths.size()), null);
@@ -316,7 +316,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
 
         AspectRatioPreviewAdapter mAdapter = new AspectRatioPreviewAdapter(true);
         mAdapter.setListener(this);
-        ratioList = (RecyclerView) findViewById(R.id.radioLayout);
+        ratioList = findViewById(R.id.radioLayout);
         ratioList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         ratioList.setAdapter(mAdapter);
 
@@ -544,8 +544,8 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
         Point size = new Point();
         display.getSize(size);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) puzzleView.getLayoutParams();
-        layoutParams.height = (int) size.x;
-        layoutParams.width = (int) size.x;
+        layoutParams.height = size.x;
+        layoutParams.width = size.x;
         puzzleView.setLayoutParams(layoutParams);
         currentAspect = new AspectRatio(1, 1);
         puzzleView.setAspectRatio(new AspectRatio(1, 1));
@@ -958,7 +958,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                     int h = bitmap.getHeight();
                     int w = bitmap.getWidth();
                     if (h > 0 && w > 0) {
-                        boolean isHorizon = w > h ? true : false;
+                        boolean isHorizon = w > h;
                         int targetSize = 1920;
                         if (targetSize < Math.min(h, w)) {
                             // scale so that the shorter side becomes targetSize
@@ -1046,9 +1046,6 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 puzzleView.setPiecePadding(piecePadding);
                 puzzleView.setPieceRadian(pieceBorderRadius);
                 currentMode = ToolType.NONE;
-                Display display = getWindowManager().getDefaultDisplay();
-                Point size = new Point();
-                display.getSize(size);
                 onNewAspectRatioSelected(currentAspect);
                 puzzleView.setAspectRatio(currentAspect);
                 puzzleView.setLocked(true);
@@ -1617,8 +1614,7 @@ public class EditPhotoActivity extends BaseActivity<ActivityEditPhotoBinding>
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                 inputStream.close();
                 bitmap = SystemUtil.rotateBitmap(bitmap, orientation);
-                Bitmap finalBitmap = bitmap;
-                return finalBitmap;
+                return bitmap;
             } catch (Exception e) {
                 e.printStackTrace();
             }

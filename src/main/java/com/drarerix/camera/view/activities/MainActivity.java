@@ -169,7 +169,6 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
         binding.incBottom.lnGallery.setOnClickListener(this);
         binding.incBottom.lnCollage.setOnClickListener(this);
         binding.btnCamera.setOnClickListener(this);
-        binding.btnCamera.setOnClickListener(this);
         binding.imgSetting.setOnClickListener(this);
         binding.imgNoAds.setOnClickListener(this);
         binding.imgMoreApp.setOnClickListener(this);
@@ -201,13 +200,12 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (requestCode == 276) {
             this.recreate();
         }
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 if (captureManager == null) {
                     captureManager = new ImageCaptureManager(this);
                 }
-                Handler handler = new Handler();
-                handler.post(() -> captureManager.galleryAddPic());
+                new Handler().post(() -> captureManager.galleryAddPic());
                 OpenEditImage();
             }
         } else {
@@ -418,9 +416,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> implements V
     private boolean checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // runtime permissions from API 23
-                String[] permissions;
-                permissions = new String[]{Manifest.permission.CAMERA};
-                requestPermissions(permissions, 274);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, 274);
                 return false;
             }
         }

@@ -86,7 +86,7 @@ public class MyImageActivity extends BaseActivity<ActivityListImageEditBinding> 
             Collections.sort(mListFile, new Comparator<File>() {
                 @Override
                 public int compare(File t1, File t2) {
-                    return Long.compare(new File(t2.getPath()).lastModified(), new File(t1.getPath()).lastModified());
+                    return Long.compare(t2.lastModified(), t1.lastModified());
                 }
             });
             mListImageEditAdapter.notifyDataSetChanged();
