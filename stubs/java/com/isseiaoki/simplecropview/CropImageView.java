@@ -6,6 +6,7 @@ package com.isseiaoki.simplecropview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -114,7 +115,7 @@ public class CropImageView extends AppCompatImageView {
         paint.setColor(0xAA000000);
         canvas.drawRect(image, paint);
         canvas.restore();
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2 * density);
         canvas.drawRect(shown, paint);
